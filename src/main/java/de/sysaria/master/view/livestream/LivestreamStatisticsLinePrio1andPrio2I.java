@@ -1,0 +1,31 @@
+package de.sysaria.master.view.livestream;
+
+import de.sysaria.master.control.ControllerI;
+import de.sysaria.master.model.AppearanceI;
+import de.sysaria.master.model.CoachModelI;
+import de.sysaria.master.model.InternetModelI;
+import de.sysaria.master.model.LivestreamDataI;
+import de.sysaria.master.model.LogfileI;
+import de.sysaria.master.model.PlayerI;
+import de.sysaria.master.model.ScoutingSelectionModelI;
+import de.sysaria.master.model.TeamI;
+import de.sysaria.master.model.language.LanguageI;
+
+import java.awt.Graphics2D;
+
+/**
+ * This interface is responsible for the livestream statistics line prio 1 and prio 2.
+ */
+public interface LivestreamStatisticsLinePrio1andPrio2I {
+
+	/**
+	 * Main method. The statistics line is created and added to the g parameter.
+	 * 
+	 * @return g: g with statistics line.
+	 * 
+	 */
+	public Graphics2D createLivestreamFlash(Graphics2D g, ControllerI control, AppearanceI appearance, LanguageI language,
+			CoachModelI[][] coach, TeamI[] team, ScoutingSelectionModelI scoutingSelectionModel, InternetModelI internetModel,
+			PlayerI[][] player, LogfileI[] logfile, LivestreamDataI livestreamData, LivestreamMethodsI livestreamMethods);
+
+}
