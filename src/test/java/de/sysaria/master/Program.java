@@ -152,6 +152,22 @@ public class Program {
 		edt(() -> { });
 	}
 
+	/** The button or check box with that text inside the window. */
+	public static AbstractButton button(java.awt.Container root, String text) {
+		for (java.awt.Component c : root.getComponents()) {
+			if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+				return (AbstractButton) c;
+			}
+			if (c instanceof java.awt.Container) {
+				AbstractButton found = button((java.awt.Container) c, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
 	public static Object field(Object owner, String name) {
 		for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
 			try {

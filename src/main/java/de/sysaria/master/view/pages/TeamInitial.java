@@ -811,6 +811,7 @@ public class TeamInitial extends Team {
 			/* Editpanel to modify players */
 			/* ********************************************************************* */
 			if (checkPlayer[i] == true){
+				checkSomeOne=true;
 				PlayerPanal.setVisible(false);
 				EditPanel.setVisible(true);
 				

@@ -624,6 +624,7 @@ public class TeamScouting extends Team {
 	// Flags set by Next for later rows are still set, so those rows are shown here as well.
 	for (int i = currentCheckPosition +1; i < 12; i++) {
 		if (checkPlayer[i]) {
+			checkSomeOne = true;
 			PlayerPanal.setVisible(false);
 			EditPanel.setVisible(true);
 			
@@ -654,7 +655,7 @@ public class TeamScouting extends Team {
 			i=12;
 		}
 	}
-		// Saving depends only on this method's own scan, not on older flags.
+		// Saving waits until no flagged row is left to answer.
 		if (!checkSomeOne) {
 			// createNewPlayer and deletePlayer are never cleared in this class. They hold every
 			// choice made since the window opened and are applied by unsorted row index k before

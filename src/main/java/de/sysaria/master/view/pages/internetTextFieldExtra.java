@@ -78,14 +78,14 @@ public class internetTextFieldExtra extends JFrame {
 		TextPanel.setBackground(textbackground);
 		TextPanel.setBounds(appearance.getLeftmargin(), 15
 				+ appearance.getWelcomeframehigh() + 15, width,
-				appearance.getButtonsizeStandard()[1] + 75);
+				appearance.getButtonsizeStandard()[1] + 53);
 		getContentPane().add(TextPanel);
 		TextPanel.setLayout(null);
 
 		JLabel lblText = new JLabel(language.getId668());
 		lblText.setHorizontalAlignment(SwingConstants.LEFT);
 		lblText.setForeground(textcolour);
-		lblText.setBounds(5, 5, width - 10, 25);
+		lblText.setBounds(5, 5, width - 10, 20);
 		lblText.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		TextPanel.add(lblText);
 
@@ -94,12 +94,12 @@ public class internetTextFieldExtra extends JFrame {
 			texts[j] = internet.getLivestreamTextfields()[j];
 		}
 		comboboxText = new JComboBox<String>(texts);
-		comboboxText.setBounds(5, 35, (width - 15) / 2, appearance.getButtonsizeStandard()[1]);
+		comboboxText.setBounds(5, 27, (width - 15) / 2, appearance.getButtonsizeStandard()[1]);
 		comboboxText.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		TextPanel.add(comboboxText);
 
 		textFieldText = new JTextField();
-		textFieldText.setBounds(10 + (width - 15) / 2, 35, (width - 15) / 2, appearance.getButtonsizeStandard()[1]);
+		textFieldText.setBounds(10 + (width - 15) / 2, 27, (width - 15) / 2, appearance.getButtonsizeStandard()[1]);
 		textFieldText.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		TextPanel.add(textFieldText);
 
@@ -107,7 +107,7 @@ public class internetTextFieldExtra extends JFrame {
 		checkboxUntilClock.setBackground(textbackground);
 		checkboxUntilClock.setForeground(textcolour);
 		checkboxUntilClock.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
-		checkboxUntilClock.setBounds(5, 40 + appearance.getButtonsizeStandard()[1], width - 10, 25);
+		checkboxUntilClock.setBounds(5, 29 + appearance.getButtonsizeStandard()[1], width - 10, 20);
 		TextPanel.add(checkboxUntilClock);
 
 		/*
