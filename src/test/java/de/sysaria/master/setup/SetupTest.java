@@ -1,27 +1,192 @@
 package de.sysaria.master.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.sysaria.master.Program;
+import de.sysaria.master.model.AdministrativeModelI;
+import de.sysaria.master.model.CoachModelI;
+import de.sysaria.master.model.ControllerDataI;
+import de.sysaria.master.model.GameSettingI;
+import de.sysaria.master.model.InternetModelI;
 import de.sysaria.master.model.PlayerI;
+import de.sysaria.master.model.RefereeI;
+import de.sysaria.master.model.TeamI;
+import de.sysaria.master.view.pages.AdministrativeScouting;
+import de.sysaria.master.view.pages.CoachScouting;
+import de.sysaria.master.view.pages.Frontpage;
+import de.sysaria.master.view.pages.InternetInitial;
+import de.sysaria.master.view.pages.InternetScouting;
+import de.sysaria.master.view.pages.InternetTextFieldInitital;
+import de.sysaria.master.view.pages.LanguageViewInitial;
+import de.sysaria.master.view.pages.LanguageViewScouting;
 import de.sysaria.master.view.pages.ScoutingMain;
+import de.sysaria.master.view.pages.ScoutingSelectionScouting;
+import de.sysaria.master.view.pages.StartNewGameSelection;
+import de.sysaria.master.view.pages.TeamSLSelection;
+import de.sysaria.master.view.pages.TeamScouting;
+import de.sysaria.master.view.pages.internetTextFieldExtra;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Set-up jobs J3, J6 to J9, J14: from "Neue Partie beginnen" to the scouting window. */
+/** Set-up jobs J2, J3, J6 to J9, J11, J13, J14, J27, J28: from "Neue Partie beginnen" to the scouting window. */
 class SetupTest {
 
 	@Test
-	void newGameWithoutLeagueDatabaseOpensScoutingWindowWithSortedRosters() {
+	void newGameWithoutLeagueDatabaseFillsModelsAndOpensScoutingWindow() {
 		Program program = Program.start();
 		ScoutingMain scouting = program.newGame();
 		assertTrue(scouting.isShowing());
+		AdministrativeModelI admin = program.model("administrativeModel");
+		assertEquals("Liga", admin.getCompetition());
+		assertEquals("19:30", admin.getTime());
+		RefereeI[] referee = program.model("referee");
+		assertEquals("Pfeife3", referee[2].getSurname());
+		TeamI[] team = program.model("team");
+		assertEquals("ADL", team[1].getTeamID());
 		PlayerI[][] player = program.model("player");
 		String[] sorted = { "4", "5", "7", "9", "12", "15" };
 		for (int i = 0; i < sorted.length; i++) {
 			assertEquals(sorted[i], player[0][i].getNumber());
 			assertEquals(sorted[i], player[1][i].getNumber());
 		}
+		assertFalse(player[0][6].isExist());
+		CoachModelI[][] coach = program.model("coach");
+		assertEquals("TrainerB", coach[1][0].getSurname());
+		GameSettingI gameSetting = program.model("gameSetting");
+		assertEquals(10, gameSetting.getQuarterDuration());
+	}
+
+	@Test
+	void leagueDatabaseChoiceOpensLeagueSelection() {
+		Program program = Program.start();
+		Program.edt(program.controller::gotoNewGameSelection);
+		Program.click(Program.frame(StartNewGameSelection.class), "btnTeamSL");
+		assertTrue(Program.frame(TeamSLSelection.class).isShowing());
+	}
+
+	@Test
+	void languageChoiceRebuildsFrontpageAndScoutingWindow() {
+		Program program = Program.start();
+		Frontpage first = Program.frame(Frontpage.class);
+		Program.edt(first::dispose);
+		Program.edt(program.controller::gotoLanguageInitital);
+		Program.click(Program.frame(LanguageViewInitial.class), "btnNext");
+		assertNotSame(first, Program.frame(Frontpage.class));
+
+		ScoutingMain scouting = program.newGame();
+		Program.click(scouting, "btnLanguageMenu");
+		Program.click(Program.frame(LanguageViewScouting.class), "btnNext");
+		Program.waitUntil(() -> !scouting.isShowing());
+		assertTrue(Program.frame(ScoutingMain.class).isShowing());
+	}
+
+	@Test
+	void livestreamSettingsTextInsertsAndAdHocInsert() throws Exception {
+		System.setProperty("user.home", Files.createTempDirectory("home").toString());
+		Program program = Program.start();
+		InternetInitial internetPage = program.newGameUntilInternet();
+		Program.click(Program.button(internetPage.getContentPane(), "Livestream-Einblendungen erzeugen"));
+		Program.type(internetPage, "textFieldLivestreamTeamAName", "BAEREN");
+		Program.type(internetPage, "textFieldLivestreamTeamBName", "ADLER");
+		Program.click(internetPage, "btnNext");
+		InternetTextFieldInitital texts = Program.frame(InternetTextFieldInitital.class);
+		Program.type(texts, "textFieldText", 0, "Willkommen in der Halle");
+		Program.click(texts, "btnNext");
+		ScoutingMain scouting = Program.frame(ScoutingMain.class);
+
+		InternetModelI internet = program.model("internet");
+		assertTrue(internet.isLivestreamEinblendung());
+		assertEquals("ADLER", internet.getLivestreamTeamName()[1]);
+		assertEquals("Willkommen in der Halle", internet.getLivestreamTextfields()[0]);
+		assertEquals(System.getProperty("user.home") + File.separator + "BasketballLivescoutingToolLivestream.png", internet.getlivesstreamSaveLocation());
+
+		Program.click(scouting, "btnLivestreamEinblendung");
+		internetTextFieldExtra extra = Program.frame(internetTextFieldExtra.class);
+		Program.type(extra, "textFieldText", "Halbzeitshow");
+		Program.click(extra, "btnSave");
+		assertEquals("Halbzeitshow", internet.getLivestreamText90());
+		ControllerDataI controllerData = program.model("controllerData");
+		assertTrue(controllerData.isStatisticslinebusy());
+
+		Program.click(scouting, "btnLivestreamEinblendung");
+		Program.click(Program.frame(internetTextFieldExtra.class), "btnSave");
+		assertEquals("Willkommen in der Halle", internet.getLivestreamText90());
+	}
+
+	@Test
+	void inGameEditsOfAdminRosterAndCoachesReachTheModels() {
+		Program program = Program.start();
+		ScoutingMain scouting = program.newGame();
+		Program.click(scouting, "btnAdminMenu");
+		AdministrativeScouting admin = Program.frame(AdministrativeScouting.class);
+		Program.type(admin, "textFieldTeamA", "Baeren Neu");
+		Program.click(admin, "btnNext");
+		TeamI[] team = program.model("team");
+		assertEquals("Baeren Neu", team[0].getTeamname());
+
+		// row 0 renamed (same player), row 1 renamed (other player), row 2 cleared (delete), #20 added
+		Program.click(Program.frame(ScoutingMain.class), "btnTeamAMenu");
+		TeamScouting roster = Program.frame(TeamScouting.class);
+		Program.type(roster, "textFieldSurname", 0, "Gleich");
+		Program.type(roster, "textFieldSurname", 1, "Anders");
+		Program.type(roster, "textFieldNumber", 2, "");
+		Program.type(roster, "textFieldFirstname", 2, "");
+		Program.type(roster, "textFieldSurname", 2, "");
+		Program.type(roster, "textFieldNumber", 6, "20");
+		Program.type(roster, "textFieldSurname", 6, "Neu");
+		Program.click(roster, "btnNext");
+		Program.click(roster, "btnSamePlayer");
+		Program.click(roster, "btnOtherPlayer");
+		assertTrue(roster.isShowing());
+		Program.click(roster, "btnDeletePlayer");
+		assertFalse(roster.isShowing());
+		PlayerI[][] player = program.model("player");
+		String[] expected = { "4 Gleich", "5 Anders", "9 Spieler03", "12 Spieler02", "15 Spieler04", "20 Neu" };
+		for (int i = 0; i < expected.length; i++) {
+			assertEquals(expected[i], player[0][i].getNumber() + " " + player[0][i].getSurname());
+		}
+		assertFalse(player[0][6].isExist());
+
+		Program.click(Program.frame(ScoutingMain.class), "btnCoachMenu");
+		CoachScouting coachPage = Program.frame(CoachScouting.class);
+		Program.edt(() -> ((JTextField[][]) Program.field(coachPage, "textFieldSurname"))[0][1].setText("Assistent"));
+		Program.click(coachPage, "btnNext");
+		CoachModelI[][] coach = program.model("coach");
+		assertTrue(coach[0][1].isExist());
+		assertEquals("Assistent", coach[0][1].getSurname());
+	}
+
+	@Test
+	void inGameSettingsAndInternetRebuildTheScoutingWindow() {
+		Program program = Program.start();
+		ScoutingMain scouting = program.newGame();
+		Program.click(scouting, "btnScoutingSettingMenu");
+		ScoutingSelectionScouting settings = Program.frame(ScoutingSelectionScouting.class);
+		Program.type(settings, "textFieldQuarter", "12");
+		Program.type(settings, "textFieldTimeouts2HT", "4");
+		Program.click(settings, "btnNext");
+		GameSettingI gameSetting = program.model("gameSetting");
+		assertEquals(12, gameSetting.getQuarterDuration());
+		assertEquals(4, gameSetting.getTimeouts2HT());
+		Program.waitUntil(() -> !scouting.isShowing());
+		ScoutingMain rebuilt = Program.frame(ScoutingMain.class);
+
+		Program.click(rebuilt, "btnInternetMenu");
+		InternetScouting internetPage = Program.frame(InternetScouting.class);
+		Program.click(Program.button(internetPage.getContentPane(), "Hashtag verwenden"));
+		Program.type(internetPage, "textFieldHashtag", "#BAEADL");
+		Program.click(internetPage, "btnNext");
+		InternetModelI internet = program.model("internet");
+		assertTrue(internet.isShowHashtag());
+		assertTrue(((JLabel) Program.field(Program.frame(ScoutingMain.class), "lblInformationHashtag")).getText().endsWith("#BAEADL"));
 	}
 }

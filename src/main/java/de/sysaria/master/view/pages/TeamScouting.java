@@ -602,7 +602,8 @@ public class TeamScouting extends Team {
 
 	/**
 	 * Moves on after the user has answered for the row at currentCheckPosition. It rescans only
-	 * the later rows that have a number and flags those whose stored number or surname differs.
+	 * the later rows that have a number and an existing player and flags those whose stored number
+	 * or surname differs.
 	 * When this scan flags nothing, it applies the collected create and delete choices, sorts and
 	 * saves like Next, and closes the window.
 	 */
@@ -610,7 +611,7 @@ public class TeamScouting extends Team {
 		boolean checkSomeOne = false;
 		int number = 0;
 		for (int i = currentCheckPosition +1; i < 12; i++) {
-			if (!textFieldNumber[i].getText().equals("")){
+			if (!textFieldNumber[i].getText().equals("") && player[team01][i].isExist()){
 				if (!player[team01][i].getNumber().equals(textFieldNumber[i].getText())) {
 					checkPlayer[i] = true;
 					checkSomeOne = true;
