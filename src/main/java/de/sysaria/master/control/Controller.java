@@ -5068,28 +5068,28 @@ public class Controller implements ControllerI {
 	}
 
 	/**
-	 * The file name is appended after a literal backslash, so path must not already end in a
-	 * separator. For example "C:\out" becomes "C:\out\BasketballLivescoutingToolLivestream.png".
+	 * The file name is appended after the platform's separator, so path must not already end in a
+	 * separator. For example "/out" becomes "/out/BasketballLivescoutingToolLivestream.png".
 	 */
 	@Override
 	public void updateLivestreamSaveLocation(String path) {
 		// This method is updating the save location for the livestream
 		internet.setlivesstreamSaveLocation(path
-				+ "\\BasketballLivescoutingToolLivestream.png");
+				+ File.separator + "BasketballLivescoutingToolLivestream.png");
 
 		// The view is updating the information on the internet arrow.
 		view.livestreamInformationUpdate(internet);
 	}
 
 	/**
-	 * Same joining rule as the livestream location: "C:\out" becomes
-	 * "C:\out\BasketballLivescoringToolBackupData.xml".
+	 * Same joining rule as the livestream location: "/out" becomes
+	 * "/out/BasketballLivescoringToolBackupData.xml".
 	 */
 	@Override
 	public void updateLivescoreSaveLocation(String path) {
 		// This is method updates the save location of the info file.
 		internet.setxMLSaveLocation(path
-				+ "\\BasketballLivescoringToolBackupData.xml");
+				+ File.separator + "BasketballLivescoringToolBackupData.xml");
 
 		// The view is updating the information on the internet arrow.
 		view.livescoreInformationUpdate(internet);
@@ -5814,15 +5814,15 @@ public class Controller implements ControllerI {
 	{
 		String savelocation = "";
 		// getGamenumber() must not be null. With game number 12 and team IDs A and B the name is
-		// path\<yyyyMMdd>_12_A-B_Logfile.txt. An empty game number drops the "_12" segment. The
+		// path/<yyyyMMdd>_12_A-B_Logfile.txt. An empty game number drops the "_12" segment. The
 		// PDF and XML names below follow the same pattern.
 		if(administrativeModel.getGamenumber().equals(""))
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Logfile.txt";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Logfile.txt";
 		}
 		else
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Logfile.txt";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Logfile.txt";
 		}
 		view.saveLogfileTxt(player,team,coach,logfile,statisticsSelection,savelocation, gameInformation, language, scoutingSelectionModel);
 	}
@@ -5832,11 +5832,11 @@ public class Controller implements ControllerI {
 		String savelocation = ""; 
 		if(administrativeModel.getGamenumber().equals(""))
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Boxscore.pdf";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Boxscore.pdf";
 		}
 		else
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Boxscore.pdf";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Boxscore.pdf";
 		}
 		view.createPDFBoxscore(appearance,language,administrativeModel,gameSetting,player,scoutingSelectionModel,team,gameInformation,coach,statisticsSelection,savelocation, referee);
 	}
@@ -5852,11 +5852,11 @@ public class Controller implements ControllerI {
 		String savelocation = "";
 		if(administrativeModel.getGamenumber().equals(""))
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Gamedata.xml";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Gamedata.xml";
 		}
 		else
 		{
-			savelocation = path+"\\"+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Gamedata.xml";
+			savelocation = path+File.separator+appearance.getTodayyyyyMMdd()+"_"+administrativeModel.getGamenumber()+"_"+team[0].getTeamID()+"-"+team[1].getTeamID()+"_Gamedata.xml";
 		}
 		// Set before the backup so the internet model passed to it already carries this file path.
 		internet.setxMLSaveLocation(savelocation);

@@ -473,7 +473,7 @@ public class XMLExport {
 			elementTabelle = writer.addInternetModel("livestreamReolustionSelected", Integer
 					.toString(internet.getLivestreamReolustionSelected()));
 			if (internet.getLivestreamInformationLine() != null) {
-				elementTabelle = writer.addGameInformation("livestreamInformationLine", internet
+				elementTabelle = writer.addInternetModel("livestreamInformationLine", internet
 						.getLivestreamInformationLine());
 			}
 
@@ -496,7 +496,7 @@ public class XMLExport {
 			elementTabelle = writer.addInternetModel("LivestreamCurrentTeamID", Integer.toString(internet
 					.getLivestreamCurrentTeamID()));
 			if (internet.getxMLSaveLocation() != null) {
-				elementTabelle = writer.addGameInformation("xMLSaveLocation", internet
+				elementTabelle = writer.addInternetModel("xMLSaveLocation", internet
 						.getxMLSaveLocation());
 			}
 

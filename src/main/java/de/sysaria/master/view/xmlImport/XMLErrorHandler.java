@@ -8,11 +8,14 @@ import org.xml.sax.SAXParseException;
 
 /**
  * Error handler of the backup import's DOM parser: warnings are printed, errors end the parse
- * (XMLImport's caller catches the exception).
+ * (XMLImport's caller catches the exception); a file that is no XML shows the error front page.
  */
 public class XMLErrorHandler implements ErrorHandler {
 
+	private ControllerI controller;
+
 	public XMLErrorHandler(ControllerI controller) {
+		this.controller = controller;
 	}
 
 	@Override
@@ -27,6 +30,7 @@ public class XMLErrorHandler implements ErrorHandler {
 
 	@Override
 	public void fatalError(SAXParseException exception) throws SAXException {
+		controller.createFrontpageAfterError();
 		throw exception;
 	}
 }

@@ -100,16 +100,16 @@ public class XMLImport {
 		Element elementTabellen = null;
 
 		fileSherd = new File(sherdName);
-		// An unreadable file raises IOException and malformed XML raises SAXException. Neither is
-		// caught in this method, so both end in importXMLExport with only a stack trace.
+		// An unreadable file raises IOException and malformed XML raises SAXException (after
+		// XMLErrorHandler has shown the error front page). Neither is caught in this method.
 		docSherd = documentBuilder.parse(fileSherd);
 		// Matches the root tag at any depth. Only the first match in document order is used.
 		listTabellen = docSherd.getElementsByTagName("basketballlivestreamingtool");
 		// Without a basketballlivestreamingtool element, item(0) is null. The next lookup then
-		// throws NullPointerException outside the try below, so createFrontpageAfterError is not
-		// called.
+		// throws NullPointerException inside the try below, so createFrontpageAfterError is called.
 		elementTabellen = (Element) listTabellen.item(0);
 
+		try {
 		//### AdministrativeModel Data Retreival ###//
 		listTabelle = elementTabellen.getElementsByTagName("AdministrativeModel");
 		// If AdministrativeModel is absent, elementTabelle is null and the first read inside the
@@ -121,7 +121,6 @@ public class XMLImport {
 		// current section and every later section. The controller calls after this block still
 		// run, with the arrays only partly filled. NumberFormatException and
 		// ArrayIndexOutOfBoundsException from the unguarded getLength loops are not caught here.
-		try {
 
 			// competition
 			nodeListSpalten = elementTabelle.getElementsByTagName("competition");
