@@ -2418,8 +2418,8 @@ public class XMLImport {
 			// frontpage, because that catch does not rethrow. Any other exception skips this call.
 			controller.xMLImportCompleted();
 		} catch (Exception ex) {
-			// Exceptions stop here. The caller is not told, and the controller gets neither a
-			// completion call nor an error call.
+			// Exceptions stop here. The caller is not told, and the controller gets no completion
+			// call (the error front page was already shown for a missing section or no XML).
 			ex.printStackTrace();
 		}
 	}
