@@ -8294,19 +8294,13 @@ public class Controller implements ControllerI {
 			@Override
 			public void run() {
 				view.createXMLBackup(administrativeModel, appearance, coach, foulfreeThrow, gameInformation, gameSetting, internet, logfile, matches, player, referee, scoutingMainPanels, scoutingSelectionModel, statisticsSelection, team, controllerData);
+				// upload only once the backup is written
+				if(internet.isLivescore()) {
+					view.uploadXMLFiletoftp(internet);
+				}
 				t2.cancel();
 			}
 		}, 10000);
-		if(internet.isLivescore()) {
-			final Timer t = new Timer();
-			t.schedule(new TimerTask() {
-				@Override
-				public void run() {
-					view.uploadXMLFiletoftp(internet);
-					t.cancel();
-				}
-			}, 10000);
-		}
 	}
 
 	/**
