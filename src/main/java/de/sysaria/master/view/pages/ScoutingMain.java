@@ -702,7 +702,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		});
 		
 		lblInformationLivestream = new JLabel();
-		lblInformationLivestream.setText(language.getId120()+" " + language.getId116());
+		lblInformationLivestream.setText(language.getId118()+" " + language.getId116());
 		lblInformationLivestream.setForeground(new Color(appearance.getColours()[appearance.getTextcolour()][0], appearance.getColours()[appearance.getTextcolour()][1], appearance.getColours()[appearance.getTextcolour()][2]));
 		lblInformationLivestream.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		lblInformationLivestream.setBounds(5, 35, 130, 15);
