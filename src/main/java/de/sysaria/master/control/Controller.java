@@ -1517,13 +1517,9 @@ public class Controller implements ControllerI {
 
 	@Override
 	public void stoppTime() {
-		// timer is null until the first startTime. The caught NullPointerException then also skips
-		// the decrement.
+		// timer is null until the first startTime.
 		try {
 			timer.cancel();
-			// Lowers periodResttime without refreshing the time string, so the stored seconds are
-			// one below the shown time until the next parse or tick.
-			--periodResttime;
 		} catch (NullPointerException np) {
 		}
 		this.updateTimerun(false);
