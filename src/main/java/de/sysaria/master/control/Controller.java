@@ -8703,6 +8703,11 @@ public class Controller implements ControllerI {
 				player[k2][k3].setLivestreamshownThreePointersAverage(Boolean.parseBoolean(playerdatatemp[18]));
 
 			}
+			// the coach fouls are booked again from the file as well
+			for (int k4 = 0; k4 < 5; k4++) {
+				coach[k2][0].setBFouls(k4, 0);
+				coach[k2][0].setCFouls(k4, 0);
+			}
 		}
 
 		// Must run before gameInformation is replaced, because the counter is read from the old
@@ -8740,6 +8745,8 @@ public class Controller implements ControllerI {
 				metaScouterData.setRawdata(metaScouterData.getRawdataPosition(), 3, messages[i][7]);
 				metaScouterData.setRawdata(metaScouterData.getRawdataPosition(), 4, messages[i][8]);
 				metaScouterData.setRawdataPosition(metaScouterData.getRawdataPosition() + 1);
+				// handed on before booking: a row that throws is neither booked twice nor blocks later rows
+				metaScouterData.setLastMessageID(messages[i][0]);
 
 				// 2 and 12 are outside the ranges the search loops cover, so they mean that no
 				// player matched column 8.
