@@ -101,10 +101,10 @@ public class TwitterExport {
 
 		} else {
 
-			// Period 4 reads as the end of period 3.
+			// Period 4 (half-time) reads as the end of quarter 2.
 			if (gameInformation.getCurrentQuarter() % 2 == 0) {
 				gametimeString = language.getId452() + " "
-						+ (gameInformation.getCurrentQuarter() - 1)
+						+ (gameInformation.getCurrentQuarter() / 2)
 						+ language.getId453();
 
 			}

@@ -953,7 +953,7 @@ private void twitterAuthorization() throws TwitterException, IOException {
 protected boolean checkTwitterAccess(){
 	String checkIfNull;
 	char[] passwordchar = passwordFieldTwitterPassword.getPassword();
-	currentTwitterPassword= new String(passwordchar);
+	currentTwitterPassword= passwordFieldTwitterPassword.isVisible() ? new String(passwordchar) : TextFieldTwitterPassword.getText();
 	if(chckbxUseTwitter.isSelected()){
 		// Both fields equal to the consumer key counts as valid without any network access.
 		if(currentTwitterPassword.equals(internet.getTwitterConsumerKey())&&textFieldTwitterName.getText().equals(internet.getTwitterConsumerKey())){
@@ -1031,10 +1031,10 @@ protected boolean checkTwitterAccess(){
       	checkIfNull=team[0].getTeamID()+language.getId435()+team[1].getTeamID()+" "+gameInformation.getTeamAScore()+language.getId436()+gameInformation.getTeamBScore()+language.getId450()+gametime+language.getId451()+" "+internet.getHashtag();
       }
       else{
-      	// Even quarter counters are breaks. The break number shown is the counter minus 1, so
-      	// counter 4 shows 3 between the texts for IDs 452 and 453.
+      	// Even quarter counters are breaks. The break number shown is half the counter, so
+      	// counter 4 shows 2 between the texts for IDs 452 and 453.
       	if(gameInformation.getCurrentQuarter()%2==0)
-      gametimeString=language.getId452()+" "+(gameInformation.getCurrentQuarter()-1)+language.getId453();
+      gametimeString=language.getId452()+" "+(gameInformation.getCurrentQuarter()/2)+language.getId453();
       	checkIfNull=team[0].getTeamname()+language.getId435()+team[1].getTeamname()+" "+gameInformation.getTeamAScore()+language.getId436()+gameInformation.getTeamBScore()+language.getId450()+gametimeString+" "+internet.getHashtag();
       	if(checkIfNull.length()>140)
       		checkIfNull=team[0].getTeamID()+language.getId435()+team[1].getTeamID()+" "+gameInformation.getTeamAScore()+language.getId436()+gameInformation.getTeamBScore()+language.getId450()+gametimeString+" "+internet.getHashtag();

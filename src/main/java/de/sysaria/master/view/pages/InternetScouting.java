@@ -94,10 +94,7 @@ public class InternetScouting extends Internet {
 					// Unlike InternetInitial, the Twitter check always runs here, even when the
 					// entries match the stored token and secret.
 					if (checkTwitterAccess() == true){
-						char[] passwordchar = passwordFieldTwitterPassword.getPassword();
-						// Always reads the masked field, whichever password input is visible.
-						currentTwitterPassword = new String(passwordchar);
-						
+						// checkTwitterAccess has read the secret from whichever password input is visible.
 						// The parse is unguarded, so a non-numeric interval throws before anything
 						// is saved.
 						controller.saveInternet(showTwitter, textFieldTwitterName.getText(), currentTwitterPassword, Integer.parseInt(textFieldTwitterIntervall.getText()), showHashtag, textFieldHashtag.getText(), livestream, livescore);

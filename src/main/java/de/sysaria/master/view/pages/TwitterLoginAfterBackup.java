@@ -292,8 +292,8 @@ public class TwitterLoginAfterBackup extends JFrame
         {
             if (gameInformation.getCurrentQuarter() % 2 == 0)
             {
-                // A break names the period just finished, e.g. currentQuarter 4 gives 3.
-                gametimeString = language.getId452() + " " + (gameInformation.getCurrentQuarter() - 1) + language.getId453();
+                // A break names the period just finished, e.g. currentQuarter 4 gives 2.
+                gametimeString = language.getId452() + " " + (gameInformation.getCurrentQuarter() / 2) + language.getId453();
             }
             
             //#### Wenn es kein Spielviertel ist, also ist CurrentQuarternumber gerade nimm diesen Tweet
