@@ -151,7 +151,7 @@ public class LeagueWeb {
 					r.add(h + " : " + a);
 				}
 				r.set(6, h + " : " + a);
-				cells.add(r.toArray());
+				cells.add(0, r.toArray()); // newest first
 				int[] th = table.get(g[5]), ta = table.get(g[6]);
 				th[0]++; ta[0]++; th[h > a ? 1 : 2]++; ta[h > a ? 2 : 1]++;
 				th[3] += h; th[4] += a; ta[3] += a; ta[4] += h;

@@ -15,6 +15,7 @@ import de.sysaria.master.model.PlayerI;
 import de.sysaria.master.model.RefereeI;
 import de.sysaria.master.model.ResultI;
 import de.sysaria.master.model.TableI;
+import de.sysaria.master.model.TeamI;
 import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeInitial;
 import de.sysaria.master.view.pages.NewVersionOnline;
@@ -31,6 +32,7 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -67,7 +69,7 @@ class LeagueWebTest {
 
 	@BeforeEach
 	void freshData() throws Exception {
-		Files.copy(Path.of("stubs/league.txt"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(Path.of("stubs/league.txt"), data, StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	static void change(String from, String to) throws Exception {
@@ -137,7 +139,7 @@ class LeagueWebTest {
 		assertEquals("Oberliga Herren OLH 1 1. Spieltag 02.05.2020 19:30 Halle Nord", admin.getCompetition() + " " + admin.getCompetitionID() + " " + admin.getGamenumber() + " " + admin.getRound() + " " + admin.getDate() + " " + admin.getTime() + " " + admin.getArena());
 		RefereeI[] ref = p.model("referee");
 		assertEquals("Max Pfiff Eva Stopp Udo Bank", ref[0].getFirstname() + " " + ref[0].getSurname() + " " + ref[1].getFirstname() + " " + ref[1].getSurname() + " " + ref[3].getFirstname() + " " + ref[3].getSurname());
-		de.sysaria.master.model.TeamI[] team = p.model("team");
+		TeamI[] team = p.model("team");
 		assertEquals("TV Nordstadt TVN SC Suedhafen SCS", team[0].getTeamname() + " " + team[0].getTeamID() + " " + team[1].getTeamname() + " " + team[1].getTeamID());
 	}
 
@@ -158,7 +160,7 @@ class LeagueWebTest {
 		assertPlayer(pl[0][0], "Jonas Albers", 38, 2, 8, 6, 4);
 		assertPlayer(pl[0][1], "Felix Brandt", 21, 2, 6, 3, 1);
 		assertPlayer(pl[1][1], "Lukas Ernst", 12, 1, 4, 2, 0);
-		assertEquals("4 1", pl[0][1].getPointsRanking() + " " + pl[0][1].getThreePointsRanking());
+		assertEquals("4 4", pl[0][1].getPointsRanking() + " " + pl[0][1].getThreePointsRanking());
 	}
 
 	@Test
@@ -189,7 +191,7 @@ class LeagueWebTest {
 		click(day, "btnBack");
 		Program.type(frame(TeamSLSelection.class), "textFieldLigaID", "24431");
 		click(frame(TeamSLSelection.class), "btnNext");
-		ResultI r = ((ResultI[]) p.model("result"))[2];
+		ResultI r = ((ResultI[]) p.model("result"))[0];
 		assertEquals("3 2 09.05.2020 SC Suedhafen BC Westend 80:40 20:10 40:20 60:30 80:40", r.getGamenumber() + " " + r.getMatches() + " " + r.getDate() + " " + r.getHometeam() + " " + r.getAwayteam() + " " + r.getResutl() + " " + r.getAfterFirstQuarter() + " " + r.getAfterSecondQuarter() + " " + r.getAfterThirdQuarter() + " " + r.getAfterFourthQuarter());
 		assertEquals("SC Suedhafen", ((TableI[]) p.model("table"))[1].getName());
 	}

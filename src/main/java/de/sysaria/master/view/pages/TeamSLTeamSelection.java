@@ -314,7 +314,7 @@ public class TeamSLTeamSelection extends JFrame {
 	    	// cell 4 is stored, in field 10.
 	    	doc = Jsoup.connect("http://www.basketball-bund.net/statistik.do?reqCode=statBeste3erWerfer&liga_id="
 					+administrativeModel.getTeamSLLigaID()+"&_top=-1&_absolut=1").get();
-	    	ereignisse = doc.select("body div#frnMain div#wrapper div#main.w1000 div#mainSpacer form table.sportView tbody tr td.sportItemEven");
+	    	ereignisse = doc.select("body div#frnMain div#wrapper div#main.w1000 div#mainSpacer form table.sportView tbody tr td[class^=sportItem]");
 		    i = 0;
 		    j = 0;
 		    position = "";
