@@ -677,10 +677,10 @@ public class Controller implements ControllerI {
 			String Referee2Country, String Referee3Firstname, String Referee3Surname, String Referee3Country, String CommissionerFirstname, String CommissionerSurname,
 			String CommissionerCountry) {
 		
-		// All flags are reset first so that a referee from an earlier call does not count. Old
-		// names stay in the objects but are ignored while exist is false.
+		// All slots are emptied first so that a referee from an earlier call neither counts nor
+		// keeps his name in a slot that is no longer used.
 		for(int i = 0; i < 4; i++){
-			referee[i].setExist(false);
+			referee[i] = new Referee();
 		}
 		
 		if(!Referee1Surname.equals("")){
@@ -1006,8 +1006,8 @@ public class Controller implements ControllerI {
 	@Override
 	public void gotoScoutingMainPage() {
 		// The display string and the integer both start at a full quarter. For example, a
-		// 10-minute quarter gives "10:00" and 600 seconds.
-		gameInformation.setResttime(Integer.toString(gameSetting.getQuarterDuration()) + ":00");		
+		// 10-minute quarter gives "10:00" and 600 seconds, an 8-minute quarter "08:00".
+		gameInformation.setResttime(String.format("%02d", gameSetting.getQuarterDuration()) + ":00");		
 		gameInformation.setCurrentQuarterString(language.getId151());
 		gameInformation.setResttimeInteger(gameSetting.getQuarterDuration()*60);
     	// view

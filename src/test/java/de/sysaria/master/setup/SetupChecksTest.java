@@ -4,15 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.sysaria.master.Program;
+import de.sysaria.master.model.GameInformationI;
 import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeInitial;
 import de.sysaria.master.view.pages.InternetInitial;
+import de.sysaria.master.view.pages.ScoutingMain;
 import de.sysaria.master.view.pages.ScoutingSelectionInitial;
 import de.sysaria.master.view.pages.TeamInitial;
 
 import java.awt.Window;
 
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -72,13 +76,26 @@ class SetupChecksTest {
 
 	@Test
 	void gameRulesMustLieInTheirRanges() {
-		Program.edt(program.controller::gotoScoutingSelection);
+		Program.click(program.newGameUntilInternet(), "btnBack");
 		ScoutingSelectionInitial settings = Program.frame(ScoutingSelectionInitial.class);
 		Program.type(settings, "textFieldQuarter", "0");
 		assertEquals(language.getId536(), refused(settings, "btnNext"));
 		Program.type(settings, "textFieldQuarter", "10");
 		Program.type(settings, "textFieldTimeouts1HT", "10");
 		assertEquals(language.getId536(), refused(settings, "btnNext"));
+		// an 8-minute quarter: the clock the scouting window starts with passes its own "mm:ss" check
+		Program.type(settings, "textFieldQuarter", "8");
+		Program.type(settings, "textFieldTimeouts1HT", "2");
+		Program.click(settings, "btnNext");
+		Program.click(Program.frame(InternetInitial.class), "btnNext");
+		ScoutingMain scouting = Program.frame(ScoutingMain.class);
+		assertEquals("08:00", ((JTextField) Program.field(scouting, "textFieldTimer")).getText());
+		for (int i = 0; i < 5; i++) {
+			Program.click(((JCheckBox[]) Program.field(scouting, "chckbxTeamAPanel"))[i]);
+			Program.click(((JCheckBox[]) Program.field(scouting, "chckbxTeamBPanel"))[i]);
+		}
+		Program.click(scouting, "btnTimeStart");
+		assertTrue(((GameInformationI) program.model("gameInformation")).isTimerun());
 	}
 
 	@Test
@@ -91,5 +108,7 @@ class SetupChecksTest {
 		Program.type(internet, "textFieldLivestreamTeamAName", "Baerenstark Nord Ost X");
 		Program.type(internet, "textFieldLivestreamTeamBName", "ADLER");
 		assertEquals(language.getId568() + 22, refused(internet, "btnNext"));
+		Program.type(internet, "textFieldLivestreamTeamAName", "");
+		assertEquals(language.getId567(), refused(internet, "btnNext"));
 	}
 }

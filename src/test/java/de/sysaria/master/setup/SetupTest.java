@@ -14,17 +14,22 @@ import de.sysaria.master.model.InternetModelI;
 import de.sysaria.master.model.PlayerI;
 import de.sysaria.master.model.RefereeI;
 import de.sysaria.master.model.TeamI;
+import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeScouting;
+import de.sysaria.master.view.pages.CoachInitial;
 import de.sysaria.master.view.pages.CoachScouting;
 import de.sysaria.master.view.pages.Frontpage;
 import de.sysaria.master.view.pages.InternetInitial;
 import de.sysaria.master.view.pages.InternetScouting;
 import de.sysaria.master.view.pages.InternetTextFieldInitital;
+import de.sysaria.master.view.pages.InternetTextFieldScouting;
 import de.sysaria.master.view.pages.LanguageViewInitial;
 import de.sysaria.master.view.pages.LanguageViewScouting;
 import de.sysaria.master.view.pages.ScoutingMain;
+import de.sysaria.master.view.pages.ScoutingSelectionInitial;
 import de.sysaria.master.view.pages.ScoutingSelectionScouting;
 import de.sysaria.master.view.pages.StartNewGameSelection;
+import de.sysaria.master.view.pages.TeamInitial;
 import de.sysaria.master.view.pages.TeamSLSelection;
 import de.sysaria.master.view.pages.TeamScouting;
 import de.sysaria.master.view.pages.internetTextFieldExtra;
@@ -32,6 +37,7 @@ import de.sysaria.master.view.pages.internetTextFieldExtra;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
@@ -63,6 +69,60 @@ class SetupTest {
 		assertEquals("TrainerB", coach[1][0].getSurname());
 		GameSettingI gameSetting = program.model("gameSetting");
 		assertEquals(10, gameSetting.getQuarterDuration());
+	}
+
+	@Test
+	void revisitedRosterAndCoachPagesKeepOnlyWhatTheyShow() {
+		Program program = Program.start();
+		Program.edt(program.controller::gotoTeamA);
+		TeamInitial first = Program.frame(TeamInitial.class);
+		String[] numbers = { "4", "5", "7", "9", "12", "15" };
+		for (int i = 0; i < numbers.length; i++) {
+			Program.type(first, "textFieldNumber", i, numbers[i]);
+			Program.type(first, "textFieldFirstname", i, "Vor" + i);
+			Program.type(first, "textFieldSurname", i, "S" + i);
+		}
+		Program.click(first, "btnNext");
+		TeamInitial teamB = Program.frame(TeamInitial.class);
+		Program.click(teamB, "btnBack");
+		Program.click(teamB, "btnBackQuestionYes");
+		TeamInitial again = Program.frame(TeamInitial.class);
+		Program.type(again, "textFieldSurname", 1, "Gleich");
+		for (String field : new String[] { "textFieldNumber", "textFieldFirstname", "textFieldSurname" }) {
+			Program.type(again, field, 2, "");
+		}
+		Program.type(again, "textFieldSurname", 4, "Anders");
+		Program.click(again, "btnNext");
+		Program.click(again, "btnSamePlayer");
+		Program.click(again, "btnDeletePlayer");
+		Program.click(again, "btnOtherPlayer");
+		PlayerI[][] player = program.model("player");
+		String[] expected = { "4 S0", "5 Gleich", "9 S3", "12 Anders", "15 S5" };
+		for (int i = 0; i < expected.length; i++) {
+			assertEquals(expected[i], player[0][i].getNumber() + " " + player[0][i].getSurname());
+		}
+		assertFalse(player[0][5].isExist());
+
+		Program.edt(program.controller::gotoCoach);
+		CoachInitial coachPage = Program.frame(CoachInitial.class);
+		String[][] coaches = { { "Ida", "Plan" }, { "Eva", "Netz" }, { "Udo", "Korb" } };
+		Program.edt(() -> {
+			for (int i = 0; i < coaches.length; i++) {
+				((JTextField[][]) Program.field(coachPage, "textFieldFirstname"))[0][i].setText(coaches[i][0]);
+				((JTextField[][]) Program.field(coachPage, "textFieldSurname"))[0][i].setText(coaches[i][1]);
+			}
+		});
+		Program.click(coachPage, "btnNext");
+		Program.click(Program.frame(ScoutingSelectionInitial.class), "btnBack");
+		CoachInitial back = Program.frame(CoachInitial.class);
+		Program.edt(() -> {
+			((JTextField[][]) Program.field(back, "textFieldFirstname"))[0][1].setText("");
+			((JTextField[][]) Program.field(back, "textFieldSurname"))[0][1].setText("");
+		});
+		Program.click(back, "btnNext");
+		CoachModelI[][] coach = program.model("coach");
+		assertFalse(coach[0][1].isExist());
+		assertEquals("Korb", coach[0][2].getSurname());
 	}
 
 	@Test
@@ -120,6 +180,15 @@ class SetupTest {
 		Program.click(scouting, "btnLivestreamEinblendung");
 		Program.click(Program.frame(internetTextFieldExtra.class), "btnSave");
 		assertEquals("Willkommen in der Halle", internet.getLivestreamText90());
+
+		// four texts saved (the typed one and three defaults); the fourth removed in the game
+		Program.click(scouting, "btnInternetMenu");
+		Program.click(Program.frame(InternetScouting.class), "btnEinblendungen");
+		Program.type(Program.frame(InternetTextFieldScouting.class), "textFieldText", 3, "");
+		Program.click(Program.frame(InternetTextFieldScouting.class), "btnNext");
+		assertEquals(3, internet.getLivestreamTextFieldsID());
+		Program.click(Program.frame(InternetScouting.class), "btnEinblendungen");
+		assertEquals("", ((JTextField[]) Program.field(Program.frame(InternetTextFieldScouting.class), "textFieldText"))[3].getText());
 	}
 
 	@Test
@@ -132,6 +201,20 @@ class SetupTest {
 		Program.click(admin, "btnNext");
 		TeamI[] team = program.model("team");
 		assertEquals("Baeren Neu", team[0].getTeamname());
+
+		// referee 2 removed: the freed slot shows empty and saving unchanged stores nobody twice
+		Program.click(Program.frame(ScoutingMain.class), "btnAdminMenu");
+		admin = Program.frame(AdministrativeScouting.class);
+		Program.type(admin, "textFieldReferee2Firstname", "");
+		Program.type(admin, "textFieldReferee2Surname", "");
+		Program.click(admin, "btnNext");
+		Program.click(Program.frame(ScoutingMain.class), "btnAdminMenu");
+		admin = Program.frame(AdministrativeScouting.class);
+		assertEquals("", ((JTextField) Program.field(admin, "textFieldReferee3Surname")).getText());
+		Program.click(admin, "btnNext");
+		RefereeI[] referee = program.model("referee");
+		assertEquals("Pfeife3", referee[1].getSurname());
+		assertFalse(referee[2].isExist());
 
 		// row 0 renamed (same player), row 1 renamed (other player), row 2 cleared (delete), #20 added
 		Program.click(Program.frame(ScoutingMain.class), "btnTeamAMenu");
@@ -163,6 +246,16 @@ class SetupTest {
 		CoachModelI[][] coach = program.model("coach");
 		assertTrue(coach[0][1].isExist());
 		assertEquals("Assistent", coach[0][1].getSurname());
+
+		// #15 deleted from team B: its check box goes
+		Program.click(Program.frame(ScoutingMain.class), "btnTeamBMenu");
+		TeamScouting rosterB = Program.frame(TeamScouting.class);
+		for (String field : new String[] { "textFieldNumber", "textFieldFirstname", "textFieldSurname" }) {
+			Program.type(rosterB, field, 5, "");
+		}
+		Program.click(rosterB, "btnNext");
+		Program.click(rosterB, "btnDeletePlayer");
+		assertFalse(((JCheckBox[]) Program.field(Program.frame(ScoutingMain.class), "chckbxTeamBPanel"))[5].isVisible());
 	}
 
 	@Test
@@ -171,10 +264,18 @@ class SetupTest {
 		ScoutingMain scouting = program.newGame();
 		Program.click(scouting, "btnScoutingSettingMenu");
 		ScoutingSelectionScouting settings = Program.frame(ScoutingSelectionScouting.class);
+		Program.type(settings, "textFieldMaxFoulsTeam", "25");
+		Program.type(settings, "textFieldExtraTime", "abc");
+		Program.click(settings, "btnNext");
+		LanguageI language = program.model("language");
+		assertEquals(language.getId536(), ((JLabel) Program.field(settings, "lblWelcome")).getText());
+		GameSettingI gameSetting = program.model("gameSetting");
+		assertEquals(5, gameSetting.getTeamfoulRestriction());
+		Program.type(settings, "textFieldMaxFoulsTeam", "5");
+		Program.type(settings, "textFieldExtraTime", "5");
 		Program.type(settings, "textFieldQuarter", "12");
 		Program.type(settings, "textFieldTimeouts2HT", "4");
 		Program.click(settings, "btnNext");
-		GameSettingI gameSetting = program.model("gameSetting");
 		assertEquals(12, gameSetting.getQuarterDuration());
 		assertEquals(4, gameSetting.getTimeouts2HT());
 		Program.waitUntil(() -> !scouting.isShowing());

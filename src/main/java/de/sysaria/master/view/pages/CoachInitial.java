@@ -83,9 +83,10 @@ public class CoachInitial extends Coach {
 				if(checkData() == true) {
 					for(int j = 0; j<2;j++) {
 						for(int i = 0; i<5 ; i++) {
+							// Unlike Back, rows keep their index i. Each slot is deleted first,
+							// so a row whose surname was cleared leaves no coach behind.
+							controller.deleteCoaches(j, i);
 							if(!textFieldSurname[j][i].getText().equals("")) {
-								// Unlike Back, rows keep their index i and nothing is deleted
-								// first, so a slot whose surname is empty is not rewritten here.
 								controller.createCoaches(j,i,textFieldFirstname[j][i].getText(),textFieldSurname[j][i].getText());
 							}
 						}

@@ -1163,7 +1163,7 @@ protected boolean checkTextfields(){
 				if(textFieldLivestreamTeamAName.getText().equals("")){
 					textFieldLivestreamTeamAName.setBackground(new Color(appearance.getColours()[appearance.getKorrekturmodusColour()][0], appearance.getColours()[appearance.getKorrekturmodusColour()][1], appearance.getColours()[appearance.getKorrekturmodusColour()][2]));
 					check=false;
-					lblWelcome.setText(language.getId566());
+					lblWelcome.setText(language.getId567());
 					WelcomePanel.setBackground(new Color(appearance.getColours()[appearance.getKorrekturmodusColour()][0], appearance.getColours()[appearance.getKorrekturmodusColour()][1], appearance.getColours()[appearance.getKorrekturmodusColour()][2]));
 				}
 				else if(textFieldLivestreamTeamAName.getText().length()>20&&check){

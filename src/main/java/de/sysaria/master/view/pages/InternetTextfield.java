@@ -122,7 +122,8 @@ public class InternetTextfield extends JFrame {
 			getContentPane().add(textFieldText[i]);
 			textFieldText[i].setText(internet.getLivestreamTextfields()[i]);
 			PlayerPanal.add(textFieldText[i]);
-			textFieldText[i].setText(internet.getLivestreamTextfields()[i]);
+			// Only the saved texts (those below the text-field ID) are shown.
+			textFieldText[i].setText(i < internet.getLivestreamTextFieldsID() ? internet.getLivestreamTextfields()[i] : "");
 
 			nextline = nextline + 30;
 		}

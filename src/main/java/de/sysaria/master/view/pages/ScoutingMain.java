@@ -7149,12 +7149,13 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 
 	public void chckbxTeamAPanelerstellen() {
 		// Each team has exactly 12 slots: row 0 is team A and row 1 is team B. Only slots whose
-		// player exists get a label and become visible; other slots are left as they are.
+		// player exists get a label and become visible; other slots are hidden.
 		for(int i = 0; i < 12; i++){
 			if(player[0][i].isExist()){
 				chckbxTeamAPanel[i].setText("#"+player[0][i].getNumber()+" "+player[0][i].getSurname());
 				chckbxTeamAPanel[i].setVisible(true);
 			}
+			else chckbxTeamAPanel[i].setVisible(false);
 		}
 	}
 
@@ -7164,6 +7165,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 				chckbxTeamBPanel[i].setText("#"+player[1][i].getNumber()+" "+player[1][i].getSurname());
 				chckbxTeamBPanel[i].setVisible(true);
 			}
+			else chckbxTeamBPanel[i].setVisible(false);
 		}
 	}
 

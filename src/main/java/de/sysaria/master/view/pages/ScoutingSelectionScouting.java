@@ -84,7 +84,8 @@ public class ScoutingSelectionScouting extends ScoutingSelection {
 		btnNext.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				
+				// Nothing is saved until checkData accepts the input; its message stays shown.
+				if (!checkData()) return;
 				// Reads selection[0] to selection[13], so selection must hold at least 14 entries.
 				// Both saves run before dispose and before any view is reopened, and the text
 				// fields are passed on as raw strings.

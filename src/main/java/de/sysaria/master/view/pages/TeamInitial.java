@@ -911,6 +911,9 @@ public class TeamInitial extends Team {
 			alreadySet[newKey[j]] = true;
 		}
 		
+		/* reorder the player */
+		controller.sortPlayerAfterUpdate(team01, newKey);
+
 		/* create each player newly */
 		for (k=0;k<12;k++)
 			if (textFieldNumber[newKey[k]].getText().equals("")==false)
