@@ -72,7 +72,7 @@ class LiveTest {
 	}
 
 	private String headline() {
-		return ((JLabel) Program.field(scouting, "lblWelcome")).getText();
+		return ((JLabel) ((JPanel) Program.field(scouting, "WelcomePanel")).getComponent(0)).getText();
 	}
 
 	private void changeTime(int quarter, String time) {
@@ -115,18 +115,20 @@ class LiveTest {
 
 	@Test
 	void clockNeedsFivePlayersAndMmSsAndRunsByButtonAndF12() throws Exception {
+		LanguageI language = program.model("language");
 		Program.click(box(1, 4));
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
+		assertEquals(language.getId645(), headline());
 		Program.click(box(1, 4));
 		Program.type(scouting, "textFieldTimer", "1000");
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
-		LanguageI language = program.model("language");
 		assertEquals(language.getId636(), headline());
 		Program.type(scouting, "textFieldTimer", "10:00");
 		Program.click(scouting, "btnTimeStart");
 		assertTrue(game.isTimerun());
+		assertEquals(language.getId100(), headline());
 		assertEquals(1, game.getCurrentQuarter());
 		Program.waitUntil(() -> !"10:00".equals(game.getResttime()));
 		Program.edt(() -> {
@@ -314,11 +316,13 @@ class LiveTest {
 		press(1, 1, 6);
 		Program.click(scouting, "btnErrorModus");
 		assertTrue(game.isKorrekturmodus());
+		assertEquals(((LanguageI) program.model("language")).getId127(), headline());
 		press(1, 1, 6);
 		assertEquals(0, game.getTeamBScore());
 		press(0, 5, 18);
 		assertEquals(-1, game.getTeamATeamfouls());
 		Program.click(scouting, "btnErrorModus");
+		assertEquals(((LanguageI) program.model("language")).getId100(), headline());
 		press(0, 5, 17);
 		press(0, 5, 18);
 		assertEquals(1, game.getTeamAScore());

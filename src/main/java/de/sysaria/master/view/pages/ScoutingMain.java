@@ -319,7 +319,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	/** ID of assist Player */
 	private int freeThrowsAssistPlayerID;
 
-	private JLabel lblWelcome;
+	private JLabel lblWelcome = new JLabel();
 	private JLabel lblErrorModus;
 	private JLabel lblInformationHashtag;
 	private JLabel lblInformationTwitter;
@@ -7370,8 +7370,8 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	 * setzt den Text der Überschrift
 	 */
 	private void ueberschriftsetzen(){
-		if(internet.isLivescore()) lblWelcome = new JLabel(language.getId100()+" | "+language.getId747()+internet.getFtpIDLivescouting()+" "+language.getId748());
-		else lblWelcome = new JLabel(language.getId100());	
+		if(internet.isLivescore()) lblWelcome.setText(language.getId100()+" | "+language.getId747()+internet.getFtpIDLivescouting()+" "+language.getId748());
+		else lblWelcome.setText(language.getId100());	
 	}
 
 }
