@@ -92,6 +92,9 @@ class LiveTest {
 		Program.click(box(0, 0));
 		assertFalse(player[0][0].isOnCourt());
 		assertTrue(lastLog().isOut());
+		Program.click(box(1, 4));
+		Program.click(box(1, 4));
+		assertTrue(((JLabel[][]) Program.field(scouting, "lblScoutingPlayer"))[1][4].isVisible());
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
 		Program.click(((JButton[]) Program.field(scouting, "btnScoutingLess5Player"))[0]);

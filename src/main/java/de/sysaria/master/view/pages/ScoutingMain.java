@@ -5418,7 +5418,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		// Only the first 12 entries are examined. Each must be non-null, since isOnCourt is called
 		// on it.
 		for(int i = 0; i < 12; i++) {
-			if(player[0][i].isOnCourt()) countPlayer++;
+			if(player[k][i].isOnCourt()) countPlayer++;
 		}
 		// Row i is a slot counter, not the index of an on-court player: slots 0 to countPlayer - 1
 		// are filled in order. The label array holds 6 slots per side, so more than 6 on-court
