@@ -302,6 +302,7 @@ class LiveTest {
 
 	@Test
 	void timeOutCountsForTheRightTeam() {
+		assertEquals(((LanguageI) program.model("language")).getId121() + " (0/2)", ((JButton) Program.field(scouting, "btnTeamBTimeout")).getText());
 		Program.click(scouting, "btnTeamBTimeout");
 		assertEquals(0, game.getTeamATimeouts());
 		assertEquals(1, game.getTeamBTimeouts());

@@ -820,7 +820,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		lblTeamBTeamfouls.setBounds(summarypanelwidth-65, 38, 20, 27);
 		SummaryPanel.add(lblTeamBTeamfouls);
 		
-		btnTeamBTimeout = new JButton(language.getId121()+" ("+gameInformation.getTeamBTimeouts()+"/"+gameSetting.getTimeouts2HT()+")"); //Team_B_Timeout  //ENG team b timeout
+		btnTeamBTimeout = new JButton(language.getId121()+" ("+gameInformation.getTeamBTimeouts()+"/"+gameSetting.getTimeouts1HT()+")"); //Team_B_Timeout  //ENG team b timeout
 		btnTeamBTimeout.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		btnTeamBTimeout.setBounds(summarypanelwidth/2+2, 34, appearance.getButtonMenusizeScouting()[0], appearance.getButtonMenusizeScouting()[1]);
 		SummaryPanel.add(btnTeamBTimeout);
