@@ -149,6 +149,11 @@ class LeagueWebTest {
 		TeamSLMatchday day = matchday(p, "999");
 		assertEquals(((LanguageI) p.model("language")).getId514(), ((JLabel[]) field(day, "lblNr"))[0].getText());
 		assertNull(field(day, "btnNext"));
+		click(day, "btnBack");
+		Program.type(frame(TeamSLSelection.class), "textFieldLigaID", "24431");
+		click(frame(TeamSLSelection.class), "btnNext");
+		assertEquals(2, ((ResultI[]) p.model("result"))[0].getGamenumber());
+		assertEquals("TV Nordstadt", ((TableI[]) p.model("table"))[0].getName());
 	}
 
 	@Test

@@ -204,12 +204,13 @@ public class TeamSLTable extends JFrame
 		
 		//Schreiben in Objekte
 		int counterNewResults = 0;
-		// Needs at least ten entries in result. A stored game number of 0 never counts as new.
+		// Needs at least ten entries in result. A stored game number of 0 (a blank row) counts as new
+		// once the page has a game in that row.
 		for(int i=0; i<10; i++)
 		{
 			try
 			{
-				if(result[i].getGamenumber() != 0 && result[i].getGamenumber() != Integer.parseInt(resultData[i][0]))
+				if((result[i].getGamenumber() != 0 || resultData[i][0] != null) && result[i].getGamenumber() != Integer.parseInt(resultData[i][0]))
 				{
 					counterNewResults++;
 				}
