@@ -8710,6 +8710,7 @@ public class Controller implements ControllerI {
 
 		GameInformation gameInformation = new GameInformation();
 		this.gameInformation = gameInformation;
+		gameInformation.setCurrentQuarterString(language.getId151());
 
 		// With no last message ID and the first-run flag cleared, the following load passes the
 		// reload flag as true.

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import de.sysaria.master.Program;
 import de.sysaria.master.model.CoachModelI;
 import de.sysaria.master.model.GameInformationI;
+import de.sysaria.master.model.LogfileI;
 import de.sysaria.master.model.PlayerI;
 import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeInitial;
@@ -119,5 +120,6 @@ class MetascouterTakeoverTest {
 		Program.click(Program.frame(ScoutingLivescoreUebernahmeMenu.class), "btnReload");
 		assertEquals(1, coach[0][0].getBFouls()[0]);
 		assertEquals(2, ((GameInformationI) program.model("gameInformation")).getTeamAScore());
+		assertEquals(((LanguageI) program.model("language")).getId151(), ((LogfileI[]) program.model("logfile"))[0].getQuarter());
 	}
 }
