@@ -72,7 +72,7 @@ class LiveTest {
 	}
 
 	private String headline() {
-		return ((JLabel) Program.field(scouting, "lblWelcome")).getText();
+		return ((JLabel) ((JPanel) Program.field(scouting, "WelcomePanel")).getComponent(0)).getText();
 	}
 
 	private void changeTime(int quarter, String time) {
@@ -92,6 +92,9 @@ class LiveTest {
 		Program.click(box(0, 0));
 		assertFalse(player[0][0].isOnCourt());
 		assertTrue(lastLog().isOut());
+		Program.click(box(1, 4));
+		Program.click(box(1, 4));
+		assertTrue(((JLabel[][]) Program.field(scouting, "lblScoutingPlayer"))[1][4].isVisible());
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
 		Program.click(((JButton[]) Program.field(scouting, "btnScoutingLess5Player"))[0]);
@@ -115,18 +118,20 @@ class LiveTest {
 
 	@Test
 	void clockNeedsFivePlayersAndMmSsAndRunsByButtonAndF12() throws Exception {
+		LanguageI language = program.model("language");
 		Program.click(box(1, 4));
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
+		assertEquals(language.getId645(), headline());
 		Program.click(box(1, 4));
 		Program.type(scouting, "textFieldTimer", "1000");
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
-		LanguageI language = program.model("language");
 		assertEquals(language.getId636(), headline());
 		Program.type(scouting, "textFieldTimer", "10:00");
 		Program.click(scouting, "btnTimeStart");
 		assertTrue(game.isTimerun());
+		assertEquals(language.getId100(), headline());
 		assertEquals(1, game.getCurrentQuarter());
 		Program.waitUntil(() -> !"10:00".equals(game.getResttime()));
 		Program.edt(() -> {
@@ -297,6 +302,7 @@ class LiveTest {
 
 	@Test
 	void timeOutCountsForTheRightTeam() {
+		assertEquals(((LanguageI) program.model("language")).getId121() + " (0/2)", ((JButton) Program.field(scouting, "btnTeamBTimeout")).getText());
 		Program.click(scouting, "btnTeamBTimeout");
 		assertEquals(0, game.getTeamATimeouts());
 		assertEquals(1, game.getTeamBTimeouts());
@@ -314,11 +320,13 @@ class LiveTest {
 		press(1, 1, 6);
 		Program.click(scouting, "btnErrorModus");
 		assertTrue(game.isKorrekturmodus());
+		assertEquals(((LanguageI) program.model("language")).getId127(), headline());
 		press(1, 1, 6);
 		assertEquals(0, game.getTeamBScore());
 		press(0, 5, 18);
 		assertEquals(-1, game.getTeamATeamfouls());
 		Program.click(scouting, "btnErrorModus");
+		assertEquals(((LanguageI) program.model("language")).getId100(), headline());
 		press(0, 5, 17);
 		press(0, 5, 18);
 		assertEquals(1, game.getTeamAScore());

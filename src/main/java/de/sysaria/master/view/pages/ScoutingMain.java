@@ -319,7 +319,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	/** ID of assist Player */
 	private int freeThrowsAssistPlayerID;
 
-	private JLabel lblWelcome;
+	private JLabel lblWelcome = new JLabel();
 	private JLabel lblErrorModus;
 	private JLabel lblInformationHashtag;
 	private JLabel lblInformationTwitter;
@@ -820,7 +820,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		lblTeamBTeamfouls.setBounds(summarypanelwidth-65, 38, 20, 27);
 		SummaryPanel.add(lblTeamBTeamfouls);
 		
-		btnTeamBTimeout = new JButton(language.getId121()+" ("+gameInformation.getTeamBTimeouts()+"/"+gameSetting.getTimeouts2HT()+")"); //Team_B_Timeout  //ENG team b timeout
+		btnTeamBTimeout = new JButton(language.getId121()+" ("+gameInformation.getTeamBTimeouts()+"/"+gameSetting.getTimeouts1HT()+")"); //Team_B_Timeout  //ENG team b timeout
 		btnTeamBTimeout.setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
 		btnTeamBTimeout.setBounds(summarypanelwidth/2+2, 34, appearance.getButtonMenusizeScouting()[0], appearance.getButtonMenusizeScouting()[1]);
 		SummaryPanel.add(btnTeamBTimeout);
@@ -5418,7 +5418,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		// Only the first 12 entries are examined. Each must be non-null, since isOnCourt is called
 		// on it.
 		for(int i = 0; i < 12; i++) {
-			if(player[0][i].isOnCourt()) countPlayer++;
+			if(player[k][i].isOnCourt()) countPlayer++;
 		}
 		// Row i is a slot counter, not the index of an on-court player: slots 0 to countPlayer - 1
 		// are filled in order. The label array holds 6 slots per side, so more than 6 on-court
@@ -7372,8 +7372,8 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	 * setzt den Text der Überschrift
 	 */
 	private void ueberschriftsetzen(){
-		if(internet.isLivescore()) lblWelcome = new JLabel(language.getId100()+" | "+language.getId747()+internet.getFtpIDLivescouting()+" "+language.getId748());
-		else lblWelcome = new JLabel(language.getId100());	
+		if(internet.isLivescore()) lblWelcome.setText(language.getId100()+" | "+language.getId747()+internet.getFtpIDLivescouting()+" "+language.getId748());
+		else lblWelcome.setText(language.getId100());	
 	}
 
 }
