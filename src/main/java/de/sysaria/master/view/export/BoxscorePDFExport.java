@@ -2225,7 +2225,7 @@ public class BoxscorePDFExport {
 				textWidth =  fontPlain.getStringWidth(text) / 1000 * fontSizeHeadline;
 				// The headline is drawn in the 14 pt headline size, and its width is measured at
 				// that size too, so the centering offset uses the size the text is drawn in.
-				cos.newLineAtOffset(toright + page1.getMediaBox().getWidth()/2 - (textWidth/2), nextline);
+				cos.newLineAtOffset(page1.getMediaBox().getWidth()/2 - (textWidth/2), nextline);
 				cos.showText(text);
 				cos.endText();
 				// After the headline, the header lines step by 10 pt, starting one headline height
@@ -3984,7 +3984,7 @@ public class BoxscorePDFExport {
 			if (scoutingSelectionModel.isRebounds()) {countanzahl++;}
 			if (scoutingSelectionModel.isAssists()) {countanzahl++;}
 			if (scoutingSelectionModel.isBlocks()) {countanzahl++;}
-			if (scoutingSelectionModel.isBlocks()) {countanzahl++;}
+			if (scoutingSelectionModel.isAgainsBlocks()) {countanzahl++;}
 			countanzahl++;
 			if (scoutingSelectionModel.isFoulDifferentiation()) {
 				countanzahl++;countanzahl++; countanzahl++; countanzahl++;countanzahl++;
