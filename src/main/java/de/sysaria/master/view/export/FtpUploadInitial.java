@@ -23,7 +23,9 @@ public class FtpUploadInitial {
 		FTPClient ftpClient = new FTPClient();
 		try {
 			ftpClient.connect(internet.getFtpServer(), internet.getFtpPort());
-			ftpClient.login(internet.getFtpusername(), internet.getFtppasswort());
+			if (!ftpClient.login(internet.getFtpusername(), internet.getFtppasswort())) {
+				throw new IOException("FTP Login fehlgeschlagen");
+			}
 			ftpClient.enterLocalPassiveMode();
 
 			
