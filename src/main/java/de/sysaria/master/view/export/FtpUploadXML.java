@@ -26,9 +26,12 @@ public class FtpUploadXML {
 			// Die Datei behaelt ihren Namen und landet im Ordner der vergebenen ID, z. B. "/www/live/42/"
 			File file = new File(internet.getxMLSaveLocation());
 			InputStream is = new FileInputStream(file);
-			ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
-			ftpClient.storeFile(internet.getFtpOrdneradresse() + internet.getFtpIDLivescouting() + "/" + file.getName(), is);
-			is.close();
+			try {
+				ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
+				ftpClient.storeFile(internet.getFtpOrdneradresse() + internet.getFtpIDLivescouting() + "/" + file.getName(), is);
+			} finally {
+				is.close();
+			}
 			showServerReply(ftpClient);
 		}catch(IOException ex) {
 			System.out.println("Error: " + ex.getMessage());
