@@ -71,8 +71,12 @@ public class FtpUpload_dann_loeschen {
 			InputStream inputStream = new FileInputStream(firstLocalFile);
 			// storeFile returns false when the server rejects the upload; that case prints
 			// nothing.
-			boolean done = ftpClient.storeFile(firstRemoteFile, inputStream);
-			inputStream.close();
+			boolean done;
+			try {
+				done = ftpClient.storeFile(firstRemoteFile, inputStream);
+			} finally {
+				inputStream.close();
+			}
 			if (done) {
 			    System.out.println("The first file is uploaded successfully.");
 			}
