@@ -157,8 +157,8 @@ public class LogfiletxtExport {
             	}
             	
             	// Quarter checkboxes cover quarterInt ranges: [0] below 3, [1] 3 to 4, [2] 5 to 6,
-            	// [3] 7 to 8, [4] above 9. A value of 9 falls in no range, so such entries are
-            	// never exported. Several checkboxes may be set, and any match selects the entry.
+            	// [3] 7 to 8, [4] 9 and above.
+            	// Several checkboxes may be set, and any match selects the entry.
             	boolean quarterSelection = false;
             	if(statisticsSelection.getQuarter()[0] && logfile[i].getQuarterInt() < 3)
             		quarterSelection = true;
@@ -172,7 +172,7 @@ public class LogfiletxtExport {
             	if(statisticsSelection.getQuarter()[3] && (logfile[i].getQuarterInt() == 7 || logfile[i].getQuarterInt() == 8))
             		quarterSelection = true;
             	
-            	if(statisticsSelection.getQuarter()[4] && (logfile[i].getQuarterInt() > 9))
+            	if(statisticsSelection.getQuarter()[4] && (logfile[i].getQuarterInt() >= 9))
             		quarterSelection = true;
             	
             	// Player checkboxes form a 2 by 13 grid indexed by teamID and playerID. Entries
