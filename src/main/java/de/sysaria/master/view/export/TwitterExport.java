@@ -58,9 +58,10 @@ public class TwitterExport {
 				gametime = (gameSetting.getExtratimeDuration() * 60 - gameInformation
 						.getResttimeInteger()) / 60;
 				// With extra time of 5 minutes, period 9 and 180 seconds left, this gives (300 -
-				// 180) / 60 = 2, plus (9 / 2 - 3) * 5 = 5, so 7. Period 7 adds nothing.
-				int countExtraTimes = gameInformation.getCurrentQuarter() / 2 - 3;
-				gametime += countExtraTimes
+				// 180) / 60 = 2, plus the four regular quarters, plus (9 / 2 - 4) * 5 = 0 for
+				// earlier extra periods. Period 11 adds one extra period.
+				int countExtraTimes = gameInformation.getCurrentQuarter() / 2 - 4;
+				gametime += 4 * gameSetting.getQuarterDuration() + countExtraTimes
 						* gameSetting.getExtratimeDuration();
 			}
 
@@ -69,14 +70,14 @@ public class TwitterExport {
 				gametime = (gameSetting.getQuarterDuration() * 60 - gameInformation
 						.getResttimeInteger()) / 60;
 
-				// Period IDs 1 to 3 add 10, 20 and 30 minutes. Any other ID keeps the elapsed
-				// minutes only.
+				// Period IDs 1 to 3 add one, two and three quarter durations. Any other ID keeps the
+				// elapsed minutes only.
 				if (gameInformation.getCurrentQuarterID() == 1) {
-					gametime += 10;
+					gametime += gameSetting.getQuarterDuration();
 				} else if (gameInformation.getCurrentQuarterID() == 2) {
-					gametime += 20;
+					gametime += 2 * gameSetting.getQuarterDuration();
 				} else if (gameInformation.getCurrentQuarterID() == 3) {
-					gametime += 30;
+					gametime += 3 * gameSetting.getQuarterDuration();
 				}
 			}
 
