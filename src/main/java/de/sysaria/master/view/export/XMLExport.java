@@ -965,13 +965,11 @@ public class XMLExport {
 										.toString(player[i][j].getKorrekturpoints()[k]), i, j, k);
 							}
 						}
-						for (int k = 0; k < player[i][j].getKorrekturpoints().length; k++) {
-							if (player[i][j].getKorrekturpoints()[k] != 0) {
-								writer.addChild3(elementTabelle, "playerOfTheQuarter", String
-										.valueOf(player[i][j].getPlayerOfTheQuarter()[k]), i, j, k);
-							}
+						for (int k = 0; k < player[i][j].getPlayerOfTheQuarter().length; k++) {
+							writer.addChild3(elementTabelle, "playerOfTheQuarter", String
+									.valueOf(player[i][j].getPlayerOfTheQuarter()[k]), i, j, k);
 						}
-						if (player[i][j].getPointsRanking() != 0) {
+						if (player[i][j].isPlayerOftheGame()) {
 							writer.addChild2(elementTabelle, "playerOftheGame", (String
 									.valueOf(player[i][j].isPlayerOftheGame())), i, j);
 						}
