@@ -305,8 +305,11 @@ public class Livestream {
 			ImageIO.write(image, "png",
 					new File(internet.getlivesstreamSaveLocation()));
 		} catch (Exception e) {
-			System.out.println("FEHLER");
+			System.out.println("FEHLER: " + e);
+			e.printStackTrace();
 		}
+
+		g.dispose();
 
 	}
 
