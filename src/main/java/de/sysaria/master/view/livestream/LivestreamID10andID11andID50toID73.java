@@ -864,9 +864,9 @@ public class LivestreamID10andID11andID50toID73 implements LivestreamID10andID11
     			// width 500 and Umrechnung10 10 give 490 / 3 * 2 = 326.
     			livestreamdaten.setLeftStatisticslineText(livestreamdaten.getLeftStart()+((livestreamdaten.getLeft()-livestreamdaten.getLeftStart())/2)+livestreamdaten.getUmrechnung6()+(((livestreamdaten.getLeft()-livestreamdaten.getLeftStart())/2)-livestreamdaten.getUmrechnung10())/3*2);
     		}else{
-    			// Left column: ((Left - LeftStart) / 2 - Umrechnung10) / 2 / 3 * 2. With 1000 and
-    			// 10 this is 490 / 2 = 245, / 3 = 81, * 2 = 162.
-    			livestreamdaten.setLeftStatisticslineText(livestreamdaten.getLeftStart()+(((livestreamdaten.getLeft()-livestreamdaten.getLeftStart())/2)-livestreamdaten.getUmrechnung10())/2/3*2);
+    			// Left column: ((Left - LeftStart) / 2 - Umrechnung10) / 3 * 2. With 1000 and
+    			// 10 this is 490 / 3 = 163, * 2 = 326.
+    			livestreamdaten.setLeftStatisticslineText(livestreamdaten.getLeftStart()+(((livestreamdaten.getLeft()-livestreamdaten.getLeftStart())/2)-livestreamdaten.getUmrechnung10())/3*2);
     		}
     		// Four separate sums, one per foul kind, all starting at zero.
     		livestreamdaten.setAnzahl(0);
