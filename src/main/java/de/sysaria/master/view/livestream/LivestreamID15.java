@@ -211,14 +211,15 @@ public class LivestreamID15 implements LivestreamID15I{
 							livestreamData.setLeftStatisticslineText(livestreamData.getLeftStart() + (livestreamData.getLeft() - livestreamData.getLeftStart()) / 2 + livestreamData.getUmrechnung6() + ((((livestreamData.getLeft() - livestreamData.getLeftStart()) / 2 - livestreamData.getUmrechnung5()) / 6) * 5 + (((livestreamData.getLeft() - livestreamData.getLeftStart()) / 2) - livestreamData.getUmrechnung5()) / 6 / 2));
 							livestreamData.setName(livestreamData.getAnzahl() + "P");
 							g = livestreamMethods.createCenterStatisticline(livestreamData.getName(), livestreamData.getLeftStatisticslineText(), livestreamData.getWidthStatisticslineText(), g);
-							// list is full: leave both player loops without counting further
+							// list is full: count this row and leave both player loops
 							if(livestreamData.getCountPlayers() == 10){
 								// j = 13 and i = 3 lie past the bounds 12 and 2, so after the
 								// increments both player loops fail their conditions. The count
-								// stays at 10, so the check after the player loops also stops the
+								// becomes 11, so the check after the player loops also stops the
 								// score loop. The table therefore holds 11 rows at most.
 								j = 13;
 								i = 3;
+								livestreamData.setCountPlayers(livestreamData.getCountPlayers() + 1);
 								continue;
 							}
 							livestreamData.setCountPlayers(livestreamData.getCountPlayers() + 1);
@@ -229,7 +230,7 @@ public class LivestreamID15 implements LivestreamID15I{
 			// This stops the score loop after the pass in which the tenth row was counted. A later
 			// player with that same score in the same pass gets an eleventh row through the branch
 			// above. Setting k to 61, then k++ to 62, ends the loop.
-			if(livestreamData.getCountPlayers() == 10){
+			if(livestreamData.getCountPlayers() >= 10){
 				k = 61;  
 			} 
 		}
