@@ -221,11 +221,13 @@ public class LivestreamID2 implements LivestreamID2I {
 				.getHighStatisticsBeginnTable());
 		// Uses the unrounded count, so for 5 entries this column draws 2 entries plus the header.
 		for (int i = 0; i < (livestreamData.getAnzahl() / 2) + 1; i++) {
-			// Unlike the left column, the step is taken before the first row too, so the first
-			// right row sits one step above the start height.
-			livestreamData.setHighStatistics(livestreamData.getHighStatistics()
-					- (appearance.getLivestreamfontsize() + livestreamData
-							.getUmrechnung14()));
+			// Unlike the left column, with an odd count the step is taken before the first row
+			// too, so the first right row sits one step above the start height.
+			if (i != 0 || livestreamData.getAnzahl() % 2 == 1) {
+				livestreamData.setHighStatistics(livestreamData.getHighStatistics()
+						- (appearance.getLivestreamfontsize() + livestreamData
+								.getUmrechnung14()));
+			}
 			if ((i % 2) == 0) {
 				g.setColor(new Color(appearance.getColours()[appearance
 						.getLivestreamBackgroundColour2()][0], appearance
