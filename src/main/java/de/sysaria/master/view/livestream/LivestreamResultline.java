@@ -37,6 +37,8 @@ public class LivestreamResultline implements LivestreamResultlineI {
 			// "10:0-" plus getId342(), measured with the same font, because the run text can be
 			// drawn into it at 330.
 			if(livestreamData.getWidthhashtag() < g.getFontMetrics().stringWidth("10:0-"+language.getId342())*livestreamData.getUmrechnung2punkt2()+livestreamData.getUmrechnung10()) livestreamData.setWidthhashtag(g.getFontMetrics().stringWidth("10:0-"+language.getId342())*livestreamData.getUmrechnung2punkt2()+livestreamData.getUmrechnung10());
+		} else {
+			livestreamData.setWidthhashtag(0);
 		}
 		
 		// Width for a two-digit run text, computed on every call so that 344 has a box width even
@@ -61,20 +63,22 @@ public class LivestreamResultline implements LivestreamResultlineI {
 		
 		// Pads the row to at least 520 by giving the shortfall to the hashtag box. Example: teams
 		// 220 and 220 with hashtag 50 sum to 490, so widthhashtag becomes 520 - 440 = 80. When the
-		// hashtag is hidden, widthhashtag is not recomputed at 32, yet it still enters this test
-		// and the centring at 63.
-		if(livestreamData.getWidthTeamB()+livestreamData.getWidthTeamA()+livestreamData.getWidthhashtag()<livestreamData.getUmrechnung520()) {
+		// hashtag is hidden, widthhashtag is 0 and no padding is given to it.
+		if(internet.isShowHashtag()==true && livestreamData.getWidthTeamB()+livestreamData.getWidthTeamA()+livestreamData.getWidthhashtag()<livestreamData.getUmrechnung520()) {
 			livestreamData.setWidthhashtag(livestreamData.getUmrechnung520()-livestreamData.getWidthTeamA()-livestreamData.getWidthTeamB());
 		}
 		
 		// 99 marks a team without a stripe colour, and 157 skips drawing for it. The stripe width
-		// is only set here and never cleared, so for 99 it keeps its stored value and still moves
-		// left on at 161.
+		// is set to 0 for 99, so it does not move left on at 161.
 		if(team[0].getTrikotcolour()!=99) {
 			livestreamData.setTrikotcolourA(5);
+		} else {
+			livestreamData.setTrikotcolourA(0);
 		}
 		if(team[1].getTrikotcolour()!=99) {
 			livestreamData.setTrikotcolourB(5);
+		} else {
+			livestreamData.setTrikotcolourB(0);
 		}
 		
 		// Centres the whole bar on x = 640 by taking half the summed segment widths off 640.
@@ -204,13 +208,14 @@ public class LivestreamResultline implements LivestreamResultlineI {
 		livestreamData.setLeft(livestreamData.getLeft()+livestreamData.getTrikotcolourA());
 		
 		// Both scores below 100 give getUmrechnung15() and exactly one below 100 gives
-		// getUmrechnung7() (the XOR). When both scores are 100 or more, extraspace is not set and
-		// keeps whatever livestreamData already holds.
+		// getUmrechnung7() (the XOR). When both scores are 100 or more, extraspace is 0.
 		if(gameInformation.getTeamAScore()<100 && gameInformation.getTeamBScore()<100) {
 			livestreamData.setExtraspace(livestreamData.getUmrechnung15());
 		} else {
 			if(gameInformation.getTeamAScore()<100 ^ gameInformation.getTeamBScore()<100) {
 				livestreamData.setExtraspace(livestreamData.getUmrechnung7());
+			} else {
+				livestreamData.setExtraspace(0);
 			}
 		}
 		
