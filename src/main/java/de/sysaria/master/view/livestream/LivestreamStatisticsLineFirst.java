@@ -115,7 +115,7 @@ public class LivestreamStatisticsLineFirst implements LivestreamStatisticsLineFi
 				}
 			}
 			if (referee[1].isExist()) {
-				livestreamData.setName(livestreamData.getName() + " | ");
+				livestreamData.setName(livestreamData.getName() + (livestreamData.getName().equals("") ? "" : " | "));
 				if (referee[1].getFirstname().equals("")) {
 					livestreamData.setName(livestreamData.getName() + referee[1].getSurname());
 				} else {
@@ -124,7 +124,7 @@ public class LivestreamStatisticsLineFirst implements LivestreamStatisticsLineFi
 				}
 			}
 			if (referee[2].isExist()) {
-				livestreamData.setName(livestreamData.getName() + " | ");
+				livestreamData.setName(livestreamData.getName() + (livestreamData.getName().equals("") ? "" : " | "));
 				if (referee[2].getFirstname().equals("")) {
 					livestreamData.setName(livestreamData.getName() + referee[2].getSurname());
 				} else {
