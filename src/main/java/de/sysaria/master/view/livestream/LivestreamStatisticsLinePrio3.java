@@ -395,8 +395,8 @@ public class LivestreamStatisticsLinePrio3 implements LivestreamStatisticsLinePr
 				//Falls 2PtMD nicht vorhanden
 				else{for(int j=0;j<13;j++)
 					for(int k=0;k<5;k++){
-						livestreamData.setAnzahl1(livestreamData.getAnzahl1()+player[0][j].getMade2PtND()[k]);
-						livestreamData.setAnzahl2(livestreamData.getAnzahl2()+player[1][j].getMade2PtND()[k]);}
+						livestreamData.setAnzahl1(livestreamData.getAnzahl1()+player[0][j].getMade2PtMD()[k]);
+						livestreamData.setAnzahl2(livestreamData.getAnzahl2()+player[1][j].getMade2PtMD()[k]);}
 				livestreamData.setTextMitte(livestreamData.getAnzahl1()+"   "+languageModel.getId302()+"   "+livestreamData.getAnzahl2());
 				g2=livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte(),livestreamData.getLeftStatisticslineText(), livestreamData.getWidthStatisticslineText(),g2);}
 			}
@@ -419,8 +419,8 @@ public class LivestreamStatisticsLinePrio3 implements LivestreamStatisticsLinePr
 					g2=livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte(),livestreamData.getLeftStatisticslineText(), livestreamData.getWidthStatisticslineText(),g2);}
 				//Falls 2PtMD nicht vorhanden
 				else{for(int j=0;j<13;j++){
-					livestreamData.setAnzahl1(livestreamData.getAnzahl1()+player[0][j].getMade2PtND()[gameInformation.getCurrentQuarterID()]);
-					livestreamData.setAnzahl2(livestreamData.getAnzahl2()+player[1][j].getMade2PtND()[gameInformation.getCurrentQuarterID()]);}
+					livestreamData.setAnzahl1(livestreamData.getAnzahl1()+player[0][j].getMade2PtMD()[gameInformation.getCurrentQuarterID()]);
+					livestreamData.setAnzahl2(livestreamData.getAnzahl2()+player[1][j].getMade2PtMD()[gameInformation.getCurrentQuarterID()]);}
 				livestreamData.setTextMitte(livestreamData.getAnzahl1()+"   "+languageModel.getId302()+" ("+livestreamData.getTextbetweenQuarter()+")   "+livestreamData.getAnzahl2());
 				g2=livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte(),livestreamData.getLeftStatisticslineText(), livestreamData.getWidthStatisticslineText(),g2);
 				}
