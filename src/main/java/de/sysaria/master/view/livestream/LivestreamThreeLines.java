@@ -77,7 +77,7 @@ public class LivestreamThreeLines implements LivestreamThreeLinesI
 				BufferedImage img1 = null;
 				try 
 				{
-					img1 = ImageIO.read(getClass().getResourceAsStream("resultLine.jpg"));
+					img1 = ImageIO.read(getClass().getResource("resultLine.jpg"));
 				} catch (IOException e) {}
 				// Centres the wider image over the row. For an image width of 846 and a row width
 				// of 800 the gap is 46, so the image starts 23 left of getLeftStart() and ends 23
@@ -144,7 +144,7 @@ public class LivestreamThreeLines implements LivestreamThreeLinesI
 				//zweite Ergebnislinie
 				try 
 				{
-					img1 = ImageIO.read(getClass().getResourceAsStream("LivestatesLine.jpg"));
+					img1 = ImageIO.read(getClass().getResource("LivestatesLine.jpg"));
 				} catch (IOException e) {}
 				imageweiteintervall = livestreamData.getUmrechnung846()-(livestreamData.getLeft()-livestreamData.getLeftStart());
 				// Unlike the first image, this one has the normal row height and sits exactly on
