@@ -572,10 +572,10 @@ public class Administrative extends JFrame {
 				check = false;
 			}
 			try {
-				// Only upper bounds are checked, so hours up to 24 and minutes up to 60 pass, e.g.
-				// "24:60". This runs even when the colon test above already failed. For example,
+				// Hours must lie in 0 to 23 and minutes in 0 to 59, so "24:00" or "12:60" fail.
+				// This runs even when the colon test above already failed. For example,
 				// "12.30" parses both parts but stays rejected because check is already false.
-				if (Integer.parseInt(textFieldTime.getText().substring(0,2)) > 24  ||  Integer.parseInt(textFieldTime.getText().substring(3,5)) > 60) {
+				if (Integer.parseInt(textFieldTime.getText().substring(0,2)) > 23  ||  Integer.parseInt(textFieldTime.getText().substring(0,2)) < 0  ||  Integer.parseInt(textFieldTime.getText().substring(3,5)) > 59  ||  Integer.parseInt(textFieldTime.getText().substring(3,5)) < 0) {
 					textFieldTime.setBackground(new Color(appearance.getColours()[appearance.getKorrekturmodusColour()][0], appearance.getColours()[appearance.getKorrekturmodusColour()][1], appearance.getColours()[appearance.getKorrekturmodusColour()][2]));
 					WelcomePanel.setBackground(new Color(appearance.getColours()[appearance.getKorrekturmodusColour()][0], appearance.getColours()[appearance.getKorrekturmodusColour()][1], appearance.getColours()[appearance.getKorrekturmodusColour()][2]));
 					if (check) {
