@@ -73,9 +73,10 @@ public class CloseScouting extends JFrame {
 				 JFileChooser chooser = new JFileChooser();
 				 chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				 try {
-					chooser.showDialog(null, language.getId251());
-					// If the dialog is cancelled, getSelectedFile() is null and getPath() throws,
-					// so neither the save nor the exit runs.
+					// If the dialog is not approved, neither the save nor the exit runs.
+					if (chooser.showDialog(null, language.getId251()) != JFileChooser.APPROVE_OPTION) {
+						return;
+					}
 					controller.saveXMLDataBeforeClosing(chooser.getSelectedFile().getPath());
 					// Reached only when the save returned without throwing; this ends the whole
 					// JVM.
