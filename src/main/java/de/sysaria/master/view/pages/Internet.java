@@ -240,8 +240,7 @@ public class Internet extends JFrame {
 		btnLivescoreURL.setBounds((appearance.getStandardframesize()[0]-appearance.getLeftmargin()*2)/2-5-appearance.getButtonsizeStandard()[0]-2, 2, appearance.getButtonsizeStandard()[0], appearance.getButtonsizeStandard()[1]);
 		LivescorePanal.add(btnLivescoreURL);
 		
-		// If the chooser is cancelled, getSelectedFile() returns null. The resulting
-		// NullPointerException is caught, so the controller is not called and the save location
+		// If the chooser is cancelled, the controller is not called and the save location
 		// stays unchanged. The label shown here changes only through livescoreInformationUpdate.
 		btnLivescoreURL.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
@@ -249,8 +248,8 @@ public class Internet extends JFrame {
 			    chooser = new JFileChooser(internet.getxMLSaveLocation());
 			    chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				try{
-					chooser.showDialog(null, language.getId251());
-					controller.updateLivescoreSaveLocation(chooser.getSelectedFile().getPath());}
+					if(chooser.showDialog(null, language.getId251())==JFileChooser.APPROVE_OPTION)
+						controller.updateLivescoreSaveLocation(chooser.getSelectedFile().getPath());}
 				catch(NullPointerException q){}
 			}
 		});
@@ -356,15 +355,14 @@ public class Internet extends JFrame {
 		btnTwitterAuthorication.setBounds(appearance.getStandardframesize()[0]-appearance.getLeftmargin()*2-10-appearance.getButtonsizeStandard()[0], nextline-5, appearance.getButtonsizeStandard()[0], appearance.getButtonsizeStandard()[1]);
 		TwitterPanal.add(btnTwitterAuthorication);
 		btnTwitterAuthorication.setVisible(false);
-		 // The panels are swapped before the request is made. If the request fails, the error is
-		 // only printed and the authorization panel stays open with whatever URL text it had
-		 // before.
+		 // The panels are swapped only after the request token was fetched. If the request fails,
+		 // the error is only printed and the main Twitter panel stays visible.
 		 btnTwitterAuthorication.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					TwitterPanal.setVisible(false);
-					TwitterPanal2.setVisible(true);
 					try {
 						twitterAuthorization();
+						TwitterPanal.setVisible(false);
+						TwitterPanal2.setVisible(true);
 					} catch (TwitterException e1) {
 						e1.printStackTrace();
 					} catch (IOException e1) {
@@ -460,8 +458,8 @@ public class Internet extends JFrame {
 				public void actionPerformed(ActionEvent e) {
 					if (chckbxUseTwitter.isSelected()){
 						lblTwitterPassword.setVisible(true);
-						passwordFieldTwitterPassword.setVisible(true);
-						passwordFieldTwitterPassword.setVisible(true);
+						passwordFieldTwitterPassword.setVisible(TextFieldTwitterPassword.getText().equals(""));
+						TextFieldTwitterPassword.setVisible(!TextFieldTwitterPassword.getText().equals(""));
 					}
 					else
 					{
@@ -470,6 +468,7 @@ public class Internet extends JFrame {
 						currentTwitterPassword= new String(passwordchar);
 						lblTwitterPassword.setVisible(false);
 						passwordFieldTwitterPassword.setVisible(false);
+						TextFieldTwitterPassword.setVisible(false);
 					}
 					
 				}
@@ -750,8 +749,8 @@ public class Internet extends JFrame {
 			    chooser = new JFileChooser(internet.getlivesstreamSaveLocation());
 			    chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				try{
-					chooser.showDialog(null, language.getId251());
-					controller.updateLivestreamSaveLocation(chooser.getSelectedFile().getPath());}
+					if(chooser.showDialog(null, language.getId251())==JFileChooser.APPROVE_OPTION)
+						controller.updateLivestreamSaveLocation(chooser.getSelectedFile().getPath());}
 				catch(NullPointerException q){}
 			}
 		});
@@ -1006,23 +1005,23 @@ protected boolean checkTwitterAccess(){
     	  /*in extratime*/
     	  if(gameInformation.getCurrentQuarterID()==4){
     		  // Quarter ID 4 is handled as extra time. Example: 5-minute extra time, 130 s left,
-    		  // quarter counter 9 gives (300 − 130) / 60 = 2, and countExtraTimes = 9/2 − 3 = 1,
-    		  // so gametime = 2 + 1·5 = 7.
+    		  // quarter counter 9 gives (300 − 130) / 60 = 2, plus four quarters, and
+    		  // countExtraTimes = 9/2 − 4 = 0, so with 10-minute quarters gametime = 42.
     		  gametime=(gameSetting.getExtratimeDuration()*60-gameInformation.getResttimeInteger())/60;
-    		  int countExtraTimes=gameInformation.getCurrentQuarter()/2-3;
-    		  gametime+=countExtraTimes*gameSetting.getExtratimeDuration();
+    		  int countExtraTimes=gameInformation.getCurrentQuarter()/2-4;
+    		  gametime+=4*gameSetting.getQuarterDuration()+countExtraTimes*gameSetting.getExtratimeDuration();
     	  }
     	  else{
-    		  // Regular quarters add a fixed 10 minutes per quarter ID, whatever the configured
-    		  // quarter duration is. Example: 10-minute quarters, 185 s left, ID 2 gives (600 −
-    		  // 185) / 60 = 6, plus 20 = 26. Quarter ID 0 adds nothing.
+    		  // Regular quarters add one quarter duration per quarter ID. Example: 10-minute
+    		  // quarters, 185 s left, ID 2 gives (600 − 185) / 60 = 6, plus 20 = 26. Quarter ID 0
+    		  // adds nothing.
     		  gametime=(gameSetting.getQuarterDuration()*60-gameInformation.getResttimeInteger())/60;
     		  if(gameInformation.getCurrentQuarterID()==1)
-    			  gametime+=10;
+    			  gametime+=gameSetting.getQuarterDuration();
     		  else if(gameInformation.getCurrentQuarterID()==2)
-    			  gametime+=20;
+    			  gametime+=2*gameSetting.getQuarterDuration();
     		  else if(gameInformation.getCurrentQuarterID()==3)
-    			  gametime+=30; }
+    			  gametime+=3*gameSetting.getQuarterDuration(); }
     	  
     	  checkIfNull=team[0].getTeamname()+language.getId435()+team[1].getTeamname()+" "+gameInformation.getTeamAScore()+language.getId436()+gameInformation.getTeamBScore()+language.getId450()+gametime+language.getId451()+" "+internet.getHashtag();
     	  // If the message with full team names exceeds 140 characters, it is rebuilt with the
@@ -1121,6 +1120,7 @@ public void livescoreInformationUpdate(InternetModelI internet){
  * the heading.
  */
 protected boolean checkTextfields(){
+	textFieldHashtag.setBackground(new Color(appearance.getColours()[appearance.getMandatoryfieldcolour()][0], appearance.getColours()[appearance.getMandatoryfieldcolour()][1], appearance.getColours()[appearance.getMandatoryfieldcolour()][2]));
 	textFieldTwitterName.setBackground(new Color(appearance.getColours()[appearance.getMandatoryfieldcolour()][0], appearance.getColours()[appearance.getMandatoryfieldcolour()][1], appearance.getColours()[appearance.getMandatoryfieldcolour()][2]));
 	TextFieldTwitterPassword.setBackground(new Color(appearance.getColours()[appearance.getMandatoryfieldcolour()][0], appearance.getColours()[appearance.getMandatoryfieldcolour()][1], appearance.getColours()[appearance.getMandatoryfieldcolour()][2]));
 	textFieldTwitterIntervall.setBackground(new Color(appearance.getColours()[appearance.getMandatoryfieldcolour()][0], appearance.getColours()[appearance.getMandatoryfieldcolour()][1], appearance.getColours()[appearance.getMandatoryfieldcolour()][2]));
