@@ -87,7 +87,8 @@ public class MetascouterInstructionSelection extends JFrame{
 			   // An empty field opens the file chooser. Any other text is used as the path.
 			   if(textFieldLigaID.getText().equals("")){		   
 					 JFileChooser chooser = new JFileChooser("C:/ProgramData/3KOLOR/");
-				     chooser.showDialog(null, language.getId551());
+				     // A cancelled dialog counts as no selection, even with a file highlighted.
+				     if(chooser.showDialog(null, language.getId551()) != JFileChooser.APPROVE_OPTION) chooser.setSelectedFile(null);
 				     try{
 				    	 // Only the last four characters are checked, case-sensitively: "liga.xml"
 				    	 // passes, while "liga.XML" goes to noXMLFileSelected.
@@ -108,7 +109,7 @@ public class MetascouterInstructionSelection extends JFrame{
 			   }	   
 			   else{
 				   try{
-					   if(textFieldLigaID.getText().substring(textFieldLigaID.getText().length()-4, textFieldLigaID.getText().length()).equals(".xml")){
+					   if(textFieldLigaID.getText().endsWith(".xml")){
 						   // The frame is disposed only once the path ends in ".xml". Otherwise it
 						   // stays open and shows the message.
 						   dispose();
