@@ -296,11 +296,12 @@ public class ScoutingLivescoreUebernahme extends JFrame implements AWTEventListe
    {
       int ID = event.getID();
       // The key is handled while the quarter is below 7, when the scores are level, or in an odd
-      // quarter. It also has to be a key press whose parameter string contains the configured time
-      // key anywhere as a substring. startstoppTime then still ignores even quarters.
+      // quarter. It also has to be a key press whose key text equals the configured time key,
+      // ignoring case. startstoppTime then still ignores even quarters.
       if((gameInformation.getCurrentQuarter() < 7 || gameInformation.getTeamAScore() == gameInformation.getTeamBScore()
             || gameInformation.getCurrentQuarter() % 2 != 0)
-            && ID == KeyEvent.KEY_PRESSED && event.paramString().indexOf(appearance.getKeyTime()) != -1) //if user pressed the time key
+            && ID == KeyEvent.KEY_PRESSED
+            && KeyEvent.getKeyText(((KeyEvent) event).getKeyCode()).equalsIgnoreCase(appearance.getKeyTime())) //if user pressed the time key
          startstoppTime();
    }
 
@@ -410,6 +411,7 @@ public class ScoutingLivescoreUebernahme extends JFrame implements AWTEventListe
 
    public void close()
    {
+      Toolkit.getDefaultToolkit().removeAWTEventListener(this);
       this.dispose();
    }
 
