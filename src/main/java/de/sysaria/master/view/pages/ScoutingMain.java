@@ -2370,10 +2370,11 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 				lblScoutingInformation[k].setText(language.getId140());
 			}
 		}else {
-			// Counting runs before both teams are positioned, and positioning happens only in the
+			// Counting runs before each team is positioned, and positioning happens only in the
 			// odd-quarter branch.
 			buttonScoutingCount();
 			positionButtonScoutingTeam(0);
+			buttonScoutingCount();
 			positionButtonScoutingTeam(1);
 		}
 		
@@ -4216,9 +4217,13 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 								"#" + player[foulfreeThrow.getTeamIDOpponent()][i].getNumber() + " "
 										+ player[foulfreeThrow.getTeamIDOpponent()][i].getFirstname() + " "
 										+ player[foulfreeThrow.getTeamIDOpponent()][i].getSurname());
+				btnReceivedFoul[foulfreeThrow.getTeamID()][j].setVisible(true);
 				receivedFoul[j] = i;
 				j++;
 			}
+		}
+		for (int m = j; m < 5; m++) {
+			btnReceivedFoul[foulfreeThrow.getTeamID()][m].setVisible(false);
 		}
 		receivedFoul[5] = 12;
 		btnReceivedFoul[foulfreeThrow.getTeamID()][5].setText(language.getId179());
@@ -7192,6 +7197,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	 * schließt das Fenster
 	 */
 	public boolean closeScoutingMain(){
+		Toolkit.getDefaultToolkit().removeAWTEventListener(this);
 		dispose();
 		// Returns whether the clock was still running when the window closed.
 		return timerun;
@@ -7275,10 +7281,10 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 	@Override
 	public void eventDispatched(AWTEvent event) {
 		int ID = event.getID();
-		// The time key toggles the clock only on KEY_PRESSED events whose parameter string
-		// contains the configured key. It is ignored from quarter 7 onward when the scores differ
+		// The time key toggles the clock only on KEY_PRESSED events whose key text equals the
+		// configured key, ignoring case. It is ignored from quarter 7 onward when the scores differ
 		// and the quarter number is even.
-		if (((gameInformation.getCurrentQuarter() < 7) || (gameInformation.getTeamAScore() == gameInformation.getTeamBScore()) || (gameInformation.getCurrentQuarter()%2 != 0)) && ID == KeyEvent.KEY_PRESSED && event.paramString().indexOf(appearance.getKeyTime())!=-1){
+		if (((gameInformation.getCurrentQuarter() < 7) || (gameInformation.getTeamAScore() == gameInformation.getTeamBScore()) || (gameInformation.getCurrentQuarter()%2 != 0)) && ID == KeyEvent.KEY_PRESSED && KeyEvent.getKeyText(((KeyEvent) event).getKeyCode()).equalsIgnoreCase(appearance.getKeyTime())){
 			startStoppTime();
 		}
 	}
@@ -7298,7 +7304,7 @@ public class ScoutingMain extends JFrame implements AWTEventListener {
 		// 2. Each failed check shows its own message in the correction colour instead of touching
 		// the clock.
 		if (textFieldTimer.getText().length() == 5) {
-			if (Integer.parseInt(textFieldTimer.getText().substring(3, 5)) < 60) {
+			if (textFieldTimer.getText().matches("[0-9]{2}.[0-9]{2}") && Integer.parseInt(textFieldTimer.getText().substring(3, 5)) < 60) {
 				if (textFieldTimer.getText().substring(2, 3).equals(":")) {
 					// The clock only starts or stops when both teams have five players marked on
 					// court.
