@@ -195,7 +195,7 @@ public class ScoutingMainChangeTime extends JFrame {
 		btnSave.addActionListener(new ActionListener() {
 			public void actionPerformed(final ActionEvent e) {
 				// Restzeit im Format mm:ss; Viertel ab Index 8 gelten als Verlängerung
-				if (textFieldTime.getText().length() == 5)
+				if (textFieldTime.getText().matches("[0-9]{2}.[0-9]{2}"))
 				{
 					// Characters 3 and 4 are parsed as the seconds before the colon position is
 					// examined.
