@@ -115,9 +115,8 @@ public class ScoutingMainStatisticsAll extends ScoutingMainStatisticsMenu
 				chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				try
 				{
-					// The return value of showDialog is not checked. A cancelled dialog is
-					// detected only through the missing selection in the next line.
-					chooser.showDialog(null, language.getId299());
+					// A cancelled dialog counts as no selection, even with a folder highlighted.
+					if(chooser.showDialog(null, language.getId299()) != JFileChooser.APPROVE_OPTION) chooser.setSelectedFile(null);
 					// After a cancel, getSelectedFile() returns null and getPath() throws a
 					// NullPointerException, which is caught below.
 					controller.createPDFBoxscore(chooser.getSelectedFile().getPath());
@@ -706,7 +705,6 @@ public class ScoutingMainStatisticsAll extends ScoutingMainStatisticsMenu
 						
 					toright = toright+30;
 				
-					if(scoutingSelectionModel.isMissed2Pt() || scoutingSelectionModel.isMissed3Pt() || scoutingSelectionModel.isTurnover()) {
 						gesamt1 = 0;
 						gesamt2 = 0;
 						gesamt3 = "- ";
@@ -725,7 +723,6 @@ public class ScoutingMainStatisticsAll extends ScoutingMainStatisticsMenu
 						lblFastbreakPoints.setFont(new Font(appearance.getTextfont(),Font.PLAIN,appearance.getTextsize()));
 						StatisticsPanelTeams[i][j].add(lblFastbreakPoints);
 						toright = toright+30;
-					}
 					
 					gesamt1 = 0;
 					gesamt2 = 0;
