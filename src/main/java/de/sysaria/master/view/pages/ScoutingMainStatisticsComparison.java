@@ -258,9 +258,8 @@ public class ScoutingMainStatisticsComparison extends ScoutingMainStatisticsMenu
 				lblRunTeam[j][i].setForeground(new Color(appearance.getColours()[appearance.getTextcolour()][0],appearance.getColours()[appearance.getTextcolour()][1], appearance.getColours()[appearance.getTextcolour()][2]));
 				lblRunTeam[j][i].setFont(new Font(appearance.getTextfont(), 0, appearance.getTextsize()));
 				
-				// Both team label arrays get the same position in a row. Even rows use the left
-				// column and odd rows the right one.
-				if(i % 2 == 0){
+				// Team 0's labels use the left column and team 1's labels the right one.
+				if(j == 0){
 					lblRunTeam[j][i].setBounds(0, nextline, statisticswidthRuns/3, 20);
 				} else {
 					lblRunTeam[j][i].setBounds((statisticswidthRuns/3)*2, nextline, statisticswidthRuns/3, 20);
@@ -738,6 +737,7 @@ public class ScoutingMainStatisticsComparison extends ScoutingMainStatisticsMenu
 					lblRunMiddle[counterTable].setText((q+1) + language.getId550());	
 				}
 				counterTable++;
+				nextline += 15;
 	
 				for(int i = 0; i < 200; i++){
 					// Entries are read while either team's current entry has a nonzero value in
@@ -760,7 +760,7 @@ public class ScoutingMainStatisticsComparison extends ScoutingMainStatisticsMenu
 							}
 						} else {
 							lblRunMiddle[counterTable].setText(team[1].getRun()[q][0][counterTeamB]/60 + ":" + team[1].getRun()[q][0][counterTeamB]%60 );
-							lblRunTeam[0][counterTable].setText("0:" + team[1].getRun()[q][1][counterTeamB] + "-" + language.getId342());
+							lblRunTeam[1][counterTable].setText("0:" + team[1].getRun()[q][1][counterTeamB] + "-" + language.getId342());
 							if(counterTeamB < 99){
 								counterTeamB++;
 								counterTable++;
