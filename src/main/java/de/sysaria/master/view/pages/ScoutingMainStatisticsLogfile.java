@@ -142,17 +142,17 @@ public class ScoutingMainStatisticsLogfile extends ScoutingMainStatisticsMenu {
 					chckbxTeamPanel[j][i].setBounds(5 + gotoright, nextline, (halfwindowsize - 20) / 4, 20);
 					chckbxTeamPanel[j][i].setText("#" + player[j][i].getNumber() + " " + player[j][i].getSurname());
 					chckbxTeamPanel[j][i].setVisible(true);
-					if (i % 4 == 3) {
-						nextline = nextline + 17;
-						gotoright = 0;
-					} else {
-						gotoright = gotoright + (halfwindowsize - 20) / 4 + 2;
-					}
 					// Slot 12 replaces the "#number surname" text set above with the surname
 					// alone. The logfile rows treat player ID 12 the same way.
 					if (i == 12) {
 						chckbxTeamPanel[j][i].setText(player[j][i].getSurname());
 					}
+				}
+				if (i % 4 == 3) {
+					nextline = nextline + 17;
+					gotoright = 0;
+				} else {
+					gotoright = gotoright + (halfwindowsize - 20) / 4 + 2;
 				}
 
 			}
@@ -994,12 +994,12 @@ public class ScoutingMainStatisticsLogfile extends ScoutingMainStatisticsMenu {
 				// the controller.
 				JFileChooser chooser = new JFileChooser();
 				chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-				// The return value of showDialog is ignored. When nothing is selected,
+				// A cancelled dialog counts as no selection, even with a folder highlighted. Then
 				// getSelectedFile() is null and getPath() throws. The catch block turns a
 				// cancelled dialog into a silent no-op. A NullPointerException thrown from inside
 				// saveLogfileTxt is swallowed the same way.
 				try {
-					chooser.showDialog(null, language.getId299());
+					if(chooser.showDialog(null, language.getId299()) != JFileChooser.APPROVE_OPTION) chooser.setSelectedFile(null);
 					controller.saveLogfileTxt(chooser.getSelectedFile().getPath());
 				} catch (NullPointerException e1) {
 				}
@@ -1169,7 +1169,7 @@ public class ScoutingMainStatisticsLogfile extends ScoutingMainStatisticsMenu {
 			quarterSelection = false;
 			// Each quarter checkbox covers a range of getQuarterInt values. Box 0 covers values
 			// below 3, boxes 1 to 3 cover the pairs 3/4, 5/6 and 7/8, and box 4 covers values
-			// above 9. An entry can match several boxes, but one match is enough.
+			// from 9 up. An entry can match several boxes, but one match is enough.
 			if(statisticsSelection.getQuarter()[0] && logfile[i].getQuarterInt()<3)
 				quarterSelection = true;
 			if(statisticsSelection.getQuarter()[1] &&  (logfile[i].getQuarterInt()==3 || logfile[i].getQuarterInt()==4))
@@ -1178,7 +1178,7 @@ public class ScoutingMainStatisticsLogfile extends ScoutingMainStatisticsMenu {
 				quarterSelection = true;
 			if(statisticsSelection.getQuarter()[3] &&  (logfile[i].getQuarterInt()==7 || logfile[i].getQuarterInt()==8))
 				quarterSelection = true;
-			if(statisticsSelection.getQuarter()[4] &&  (logfile[i].getQuarterInt()>9))
+			if(statisticsSelection.getQuarter()[4] &&  (logfile[i].getQuarterInt()>=9))
 				quarterSelection = true;
 			playerSelection = false;
 			// An entry matches only if its team ID is 0 or 1, its player ID is 0 to 12, and that
