@@ -374,9 +374,9 @@ public class Team extends JFrame {
 			}
 			else {
 				try {
-					// Numbers of 100 or more fail, as does anything Integer.parseInt cannot read,
-					// including text with surrounding spaces.
-					if(Integer.parseInt(textFieldNumber[i].getText())>=100) {
+					// Negative numbers and numbers of 100 or more fail, as does anything
+					// Integer.parseInt cannot read, including text with surrounding spaces.
+					if(Integer.parseInt(textFieldNumber[i].getText())>=100 || Integer.parseInt(textFieldNumber[i].getText())<0) {
 						errorNumber = true;
 						error = true;
 					}
@@ -389,10 +389,10 @@ public class Team extends JFrame {
 					error = true;
 					}
 				// Age and height are optional and are checked only on rows that have a number.
-				// When given they must be below 200 and below 250.
+				// When given they must not be negative and must be below 200 and below 250.
 				if(!textFieldAge[i].getText().equals( "")) {
 					try {
-						if(Integer.parseInt(textFieldAge[i].getText())>=200) {
+						if(Integer.parseInt(textFieldAge[i].getText())>=200 || Integer.parseInt(textFieldAge[i].getText())<0) {
 							errorAge = true;
 							error = true;
 						}
@@ -403,7 +403,7 @@ public class Team extends JFrame {
 				}
 				if(!textFieldHeight[i].getText().equals( "")) {
 					try {
-						if(Integer.parseInt(textFieldHeight[i].getText())>=250) {
+						if(Integer.parseInt(textFieldHeight[i].getText())>=250 || Integer.parseInt(textFieldHeight[i].getText())<0) {
 							errorHeight = true;
 							error = true;
 						}
