@@ -533,6 +533,7 @@ public class TeamInitial extends Team {
 					// asked about again after the list was edited.
 					checkPlayer[i] = false;
 					createNewPlayerBeforeMatchBeforeMatch[i] = false;
+					deletePlayer[i] = false;
 				}
 
 				/* ********************************************************************* */
