@@ -128,14 +128,14 @@ public class TeamSLMatchday extends JFrame {
 					}
 					else if(e.text().contains("SR1")) {
 						if(e.text().contains("KOM")) {
-							matchdata[i][6]=e.text().substring(e.text().indexOf("SR2")+4,e.text().indexOf("KOM")-1);
+							matchdata[i][6]=e.text().substring(4,e.text().indexOf("KOM")-1);
 							matchdata[i][9]=e.text().substring(e.text().indexOf("KOM")+4,e.text().length());
 						}
 						else if(e.text().contains("COA")) {
-							matchdata[i][5]=e.text().substring(4,e.text().indexOf("COA")-1);
+							matchdata[i][6]=e.text().substring(4,e.text().indexOf("COA")-1);
 						}
 						else {
-							matchdata[i][5]=e.text().substring(4,e.text().length());
+							matchdata[i][6]=e.text().substring(4,e.text().length());
 						}
 					}
 				}
@@ -183,14 +183,14 @@ public class TeamSLMatchday extends JFrame {
 						}
 					else if(e.text().contains("SR1")) {
 						if(e.text().contains("KOM")) {
-							matchdata[i][6]=e.text().substring(e.text().indexOf("SR2")+4,e.text().indexOf("KOM")-1);
+							matchdata[i][6]=e.text().substring(4,e.text().indexOf("KOM")-1);
 							matchdata[i][9]=e.text().substring(e.text().indexOf("KOM")+4,e.text().length());
 						}
 						else if(e.text().contains("COA")) {
-							matchdata[i][5]=e.text().substring(4,e.text().indexOf("COA")-1);
+							matchdata[i][6]=e.text().substring(4,e.text().indexOf("COA")-1);
 						}
 						else {
-							matchdata[i][5]=e.text().substring(4,e.text().length());
+							matchdata[i][6]=e.text().substring(4,e.text().length());
 						}
 					}
 				}
@@ -271,11 +271,11 @@ public class TeamSLMatchday extends JFrame {
 					getContentPane().add(MatchPanal[i]);
 					MatchPanal[i].setLayout(null);	
 					
-					// matchdata[0][0] must be non-null here. When it equals getId515, only
+					// When matchdata[0][0] equals getId515, only
 					// getId514 is shown, i=11 ends the loop, and ligaexist=false leaves out Next.
 					// The checkboxes then stay null, which holds because only the Next handler
 					// reads them.
-					if(matchdata[0][0].equals(language.getId515())) {
+					if(language.getId515().equals(matchdata[0][0])) {
 						lblNr[i] = new JLabel(language.getId514());
 						lblNr[i].setForeground(new Color(appearance.getColours()[appearance.getTextcolour()][0], appearance.getColours()[appearance.getTextcolour()][1], appearance.getColours()[appearance.getTextcolour()][2]));
 						lblNr[i].setFont(new Font(appearance.getTextfont(), Font.PLAIN, appearance.getTextsize()));
