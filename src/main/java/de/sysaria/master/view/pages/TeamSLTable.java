@@ -212,7 +212,7 @@ public class TeamSLTable extends JFrame
 			{
 				if((result[i].getGamenumber() != 0 || resultData[i][0] != null) && result[i].getGamenumber() != Integer.parseInt(resultData[i][0]))
 				{
-					counterNewResults++;
+					counterNewResults = Math.min(counterNewResults + 1, 10);
 				}
 			} catch (NullPointerException ex) //Wenn NullPointerExeption von beiden Seiten nichts hat --> alles neu
 			{
