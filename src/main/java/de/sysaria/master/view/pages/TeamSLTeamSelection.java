@@ -438,10 +438,14 @@ public class TeamSLTeamSelection extends JFrame {
     			if(playerdata[teamID][i][2]!=null){
     				// Shows field 4 divided by field 5 with one decimal, truncated rather than
     				// rounded. For example, 57 and 10 give 5 and 7, shown as "5.7"; 59 and 9 give
-    				// 6 and 5, shown as "6.5". Both fields must be integer text and field 5 must
-    				// not be "0", or parsing or division throws.
-    				gesamt1 = Integer.parseInt(playerdata[teamID][i][4])/Integer.parseInt(playerdata[teamID][i][5]);
-    				gesamt2 = Integer.parseInt(playerdata[teamID][i][4])*10/Integer.parseInt(playerdata[teamID][i][5])%10;
+    				// 6 and 5, shown as "6.5". A player missing from the points list, or field 5
+    				// "0", shows "0.0".
+    				gesamt1 = 0;
+    				gesamt2 = 0;
+    				if(playerdata[teamID][i][4] != null && playerdata[teamID][i][5] != null && Integer.parseInt(playerdata[teamID][i][5]) != 0){
+    					gesamt1 = Integer.parseInt(playerdata[teamID][i][4])/Integer.parseInt(playerdata[teamID][i][5]);
+    					gesamt2 = Integer.parseInt(playerdata[teamID][i][4])*10/Integer.parseInt(playerdata[teamID][i][5])%10;
+    				}
     				chckbxPlayers[i].setVisible(true);
     				chckbxPlayers[i].setText(playerdata[teamID][i][1]+", "+playerdata[teamID][i][2]+" ("+gesamt1+"."+gesamt2+" "+language.getId517()+")");	
     				chckbxPlayers[i].setBounds(5, nextline, appearance.getStandardframesize()[0]-(appearance.getLeftmargin()*2)-18, 15);
