@@ -210,8 +210,13 @@ public class TeamSLTeamSelectionDBBL extends JFrame
         {
           // The value slot4/slot5 is shown with one truncated decimal: 47/5 gives 9 and (470/5)%10
           // = 4, so the label reads "9.4".
-          gesamt1 = Integer.parseInt(playerdata[teamID][i][4])/Integer.parseInt(playerdata[teamID][i][5]);
-          gesamt2 = (Integer.parseInt(playerdata[teamID][i][4])*10)/Integer.parseInt(playerdata[teamID][i][5])%10;
+          gesamt1 = 0;
+          gesamt2 = 0;
+          if(playerdata[teamID][i][4] != null && playerdata[teamID][i][5] != null && Integer.parseInt(playerdata[teamID][i][5]) != 0)
+          {
+            gesamt1 = Integer.parseInt(playerdata[teamID][i][4])/Integer.parseInt(playerdata[teamID][i][5]);
+            gesamt2 = (Integer.parseInt(playerdata[teamID][i][4])*10)/Integer.parseInt(playerdata[teamID][i][5])%10;
+          }
           chckbxPlayers[i].setVisible(true);
           chckbxPlayers[i].setText(playerdata[teamID][i][1] + ", " + playerdata[teamID][i][2] + " (" + gesamt1 + "." + gesamt2 + " " + language.getId517() + ")");
           chckbxPlayers[i].setBounds(5, nextline, appearance.getStandardframesize()[0]-(2*appearance.getLeftmargin())-18, 15);
