@@ -639,9 +639,15 @@ public class TeamSLTeamSelectionNBBL extends JFrame{
 			{ 		
 						// The two values give field 4 divided by field 5, truncated to one
 						// decimal. For example, 47 and 12 give 47/12 = 3 and (470/12)%10 = 9,
-						// shown as "3.9". A zero or non-numeric value in these fields throws here.
+						// shown as "3.9". A non-numeric value in these fields throws here, and a
+						// zero in field 5 shows "0.0".
+						gesamt1 = 0;
+						gesamt2 = 0;
+						if(Integer.parseInt(playerdata[teamID][i][5]) != 0)
+						{
 						gesamt1 = (Integer.parseInt(playerdata[teamID][i][4])/Integer.parseInt(playerdata[teamID][i][5]));
 						gesamt2 = ((((Integer.parseInt(playerdata[teamID][i][4])*10))/Integer.parseInt(playerdata[teamID][i][5]))%10);
+						}
 						chckbxPlayers[i].setVisible(true);
 						chckbxPlayers[i].setText(playerdata[teamID][i][1]+", "+playerdata[teamID][i][2]+" ("+gesamt1+"."+gesamt2+" "+(language.getId517())+")");
 						// Rows are stacked 20 pixels apart, and only visible players take a row.
