@@ -418,6 +418,8 @@ public class TeamScouting extends Team {
 
 				for (int i = 0; i < 12; i++) {
 					checkPlayer[i] = false;
+					createNewPlayer[i] = false;
+					deletePlayer[i] = false;
 				}
 				// Checking and saving go on only when both checkNumbers and checkData return
 				// false.
@@ -658,8 +660,8 @@ public class TeamScouting extends Team {
 	}
 		// Saving waits until no flagged row is left to answer.
 		if (!checkSomeOne) {
-			// createNewPlayer and deletePlayer are never cleared in this class. They hold every
-			// choice made since the window opened and are applied by unsorted row index k before
+			// createNewPlayer and deletePlayer are cleared each time Next is pressed. They hold every
+			// choice made since then and are applied by unsorted row index k before
 			// the sort.
 			for (int k = 0; k < 12; k++){
 				if (createNewPlayer[k]){
