@@ -251,31 +251,31 @@ public class TwitterLoginAfterBackup extends JFrame
             {
                 // Rest time is in seconds, and integer division floors it to whole minutes played
                 // in this extra period. Example: extra time 5 minutes, rest 150 s and
-                // currentQuarter 9 give (300 - 150) / 60 = 2, plus 1 * 5 = 7.
+                // currentQuarter 9 give (300 - 150) / 60 = 2, plus the four regular quarters.
                 gametime =  (gameSetting.getExtratimeDuration()* 60 - gameInformation.getResttimeInteger()) / 60;
                 // Counts earlier extra periods from the quarter counter. For example,
-                // currentQuarter 9 gives 9 / 2 - 3 = 1, and 7 gives 0.
-                int countExtraTimes = gameInformation.getCurrentQuarter() / 2 - 3;
-                gametime = gametime + (countExtraTimes*gameSetting.getExtratimeDuration());
+                // currentQuarter 9 gives 9 / 2 - 4 = 0, and 11 gives 1.
+                int countExtraTimes = gameInformation.getCurrentQuarter() / 2 - 4;
+                gametime = gametime + (4 * gameSetting.getQuarterDuration()) + (countExtraTimes*gameSetting.getExtratimeDuration());
             }
             else
             {
                 // Minutes played in the current quarter, floored. Example: quarter duration 10 and
                 // rest 270 s give (600 - 270) / 60 = 5. With quarter ID 2 the tweet then shows 25.
                 gametime =  (gameSetting.getQuarterDuration() * 60 - gameInformation.getResttimeInteger()) / 60;
-                // The offsets are fixed minutes per quarter ID and do not follow
+                // The offsets are whole quarters per quarter ID and follow
                 // getQuarterDuration. ID 0 adds nothing.
                 if (gameInformation.getCurrentQuarterID() == 1)
                 {
-                    gametime = gametime + 10;
+                    gametime = gametime + gameSetting.getQuarterDuration();
                 }
                 else if (gameInformation.getCurrentQuarterID() == 2)
                 {
-                    gametime = gametime + 20;
+                    gametime = gametime + 2 * gameSetting.getQuarterDuration();
                 }
                 else if (gameInformation.getCurrentQuarterID() == 3)
                 {
-                    gametime = gametime + 30;
+                    gametime = gametime + 3 * gameSetting.getQuarterDuration();
                 }
             }
             
