@@ -1506,10 +1506,10 @@ public class XMLImport {
 
 			// Starting5
 			nodeListSpalten = elementTabelle.getElementsByTagName("Starting5");
-			// Visits at most the first 126 matches. Each value lands at [id0][id1][stat][id2],
+			// Visits at most the first 130 matches. Each value lands at [id0][id1][stat][id2],
 			// where id2 must be 0 to 4. Stat slots 0 to 32 follow the tag order of the playerData4
 			// loops below.
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][0][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1518,7 +1518,7 @@ public class XMLImport {
 
 			// playtime
 			nodeListSpalten = elementTabelle.getElementsByTagName("playtime");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][1][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1527,7 +1527,7 @@ public class XMLImport {
 
 			// playtimeduringMatch
 			nodeListSpalten = elementTabelle.getElementsByTagName("playtimeduringMatch");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][2][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1536,7 +1536,7 @@ public class XMLImport {
 
 			// made2PtND
 			nodeListSpalten = elementTabelle.getElementsByTagName("made2PtND");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][3][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1545,7 +1545,7 @@ public class XMLImport {
 
 			// missed2PtND
 			nodeListSpalten = elementTabelle.getElementsByTagName("missed2PtND");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][4][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1554,7 +1554,7 @@ public class XMLImport {
 
 			// made2PtMD
 			nodeListSpalten = elementTabelle.getElementsByTagName("made2PtMD");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][5][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1563,7 +1563,7 @@ public class XMLImport {
 
 			// missed2PtMD
 			nodeListSpalten = elementTabelle.getElementsByTagName("missed2PtMD");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][6][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1572,7 +1572,7 @@ public class XMLImport {
 
 			// made3Pt
 			nodeListSpalten = elementTabelle.getElementsByTagName("made3Pt");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][7][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1581,7 +1581,7 @@ public class XMLImport {
 
 			// missed3pt
 			nodeListSpalten = elementTabelle.getElementsByTagName("missed3pt");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][8][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1590,7 +1590,7 @@ public class XMLImport {
 
 			// madeFT
 			nodeListSpalten = elementTabelle.getElementsByTagName("madeFT");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][9][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1599,7 +1599,7 @@ public class XMLImport {
 
 			// missedFT
 			nodeListSpalten = elementTabelle.getElementsByTagName("missedFT");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][10][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1608,7 +1608,7 @@ public class XMLImport {
 
 			// defRebounds
 			nodeListSpalten = elementTabelle.getElementsByTagName("defRebounds");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][11][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1617,7 +1617,7 @@ public class XMLImport {
 
 			// offRebounds
 			nodeListSpalten = elementTabelle.getElementsByTagName("offRebounds");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][12][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1626,7 +1626,7 @@ public class XMLImport {
 
 			// turnovers
 			nodeListSpalten = elementTabelle.getElementsByTagName("turnovers");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][13][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1635,7 +1635,7 @@ public class XMLImport {
 
 			// assists
 			nodeListSpalten = elementTabelle.getElementsByTagName("assists");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][14][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1644,7 +1644,7 @@ public class XMLImport {
 
 			// steals
 			nodeListSpalten = elementTabelle.getElementsByTagName("steals");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][15][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1653,7 +1653,7 @@ public class XMLImport {
 
 			// blocks
 			nodeListSpalten = elementTabelle.getElementsByTagName("blocks");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][16][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1662,7 +1662,7 @@ public class XMLImport {
 
 			// againsBlocks
 			nodeListSpalten = elementTabelle.getElementsByTagName("againsBlocks");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][17][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1671,7 +1671,7 @@ public class XMLImport {
 
 			// perFouls
 			nodeListSpalten = elementTabelle.getElementsByTagName("perFouls");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][18][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1680,7 +1680,7 @@ public class XMLImport {
 
 			// offFouls
 			nodeListSpalten = elementTabelle.getElementsByTagName("offFouls");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][19][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1689,7 +1689,7 @@ public class XMLImport {
 
 			// techFouls
 			nodeListSpalten = elementTabelle.getElementsByTagName("techFouls");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][20][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1698,7 +1698,7 @@ public class XMLImport {
 
 			// unsFouls
 			nodeListSpalten = elementTabelle.getElementsByTagName("unsFouls");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][21][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1707,7 +1707,7 @@ public class XMLImport {
 
 			// disFoul
 			nodeListSpalten = elementTabelle.getElementsByTagName("disFoul");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][22][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1716,7 +1716,7 @@ public class XMLImport {
 
 			// receivedFouls
 			nodeListSpalten = elementTabelle.getElementsByTagName("receivedFouls");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][23][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1725,7 +1725,7 @@ public class XMLImport {
 
 			// plusMinus
 			nodeListSpalten = elementTabelle.getElementsByTagName("plusMinus");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][24][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1734,7 +1734,7 @@ public class XMLImport {
 
 			// maxWert
 			nodeListSpalten = elementTabelle.getElementsByTagName("maxWert");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][25][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1743,7 +1743,7 @@ public class XMLImport {
 
 			// quarterPoints
 			nodeListSpalten = elementTabelle.getElementsByTagName("quarterPoints");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][26][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1752,7 +1752,7 @@ public class XMLImport {
 
 			// effectivity
 			nodeListSpalten = elementTabelle.getElementsByTagName("effectivity");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][27][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1786,7 +1786,7 @@ public class XMLImport {
 			// fastbreakPoint
 			nodeListSpalten = elementTabelle.getElementsByTagName("fastbreakPoint");
 			// The playerData4 stat numbering resumes at 28, after effectivity at 27.
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][28][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1795,7 +1795,7 @@ public class XMLImport {
 
 			// secondChancePoint
 			nodeListSpalten = elementTabelle.getElementsByTagName("secondChancePoint");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][29][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1804,7 +1804,7 @@ public class XMLImport {
 
 			// pointAfterTurnover
 			nodeListSpalten = elementTabelle.getElementsByTagName("pointAfterTurnover");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][30][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1813,7 +1813,7 @@ public class XMLImport {
 
 			// korrekturpoints
 			nodeListSpalten = elementTabelle.getElementsByTagName("korrekturpoints");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][31][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
@@ -1822,7 +1822,7 @@ public class XMLImport {
 
 			// playerOfTheQuarter
 			nodeListSpalten = elementTabelle.getElementsByTagName("playerOfTheQuarter");
-			for (int intIndexSpalte = 0; intIndexSpalte < 126; intIndexSpalte++){
+			for (int intIndexSpalte = 0; intIndexSpalte < 130; intIndexSpalte++){
 				elementSpalte = (Element) nodeListSpalten.item(intIndexSpalte);
 				try {
 					playerData4[Integer.parseInt(elementSpalte.getAttribute("id0"))][Integer.parseInt(elementSpalte.getAttribute("id1"))][32][Integer.parseInt(elementSpalte.getAttribute("id2"))] = (String) elementSpalte.getTextContent();
