@@ -155,9 +155,9 @@ public class Frontpage extends JFrame {
             	public void actionPerformed(ActionEvent e) {
             		// The chooser starts in the working directory.
             		JFileChooser chooser = new JFileChooser(System.getProperty("user.dir"));
-            		chooser.showDialog(null, language.getId551());
-            		// The result of showDialog is not checked. On cancel, getSelectedFile is null
-            		// and the catch below handles it.
+            		// A cancelled dialog counts as no selection, even with a file highlighted:
+            		// getSelectedFile is then null and the catch below handles it.
+            		if(chooser.showDialog(null, language.getId551()) != JFileChooser.APPROVE_OPTION) chooser.setSelectedFile(null);
             		try {
             			// Only a path ending in exactly ".xml", matched case-sensitively, moves
             			// on. Otherwise the frame stays open and shows a message.
