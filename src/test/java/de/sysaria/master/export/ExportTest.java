@@ -1,6 +1,7 @@
 package de.sysaria.master.export;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.sysaria.master.Program;
@@ -98,13 +99,22 @@ class ExportTest {
 
 	/** Clicks a button that opens a folder chooser and picks the temporary folder in it. */
 	private void chooseFolder(AbstractButton button) {
+		chooseFolder(button, true);
+	}
+
+	/** As above, but with approve false the chooser is cancelled with the folder highlighted. */
+	private void chooseFolder(AbstractButton button, boolean approve) {
 		SwingUtilities.invokeLater(button::doClick);
 		JFileChooser[] chooser = new JFileChooser[1];
 		Program.waitUntil(() -> Arrays.stream(Window.getWindows()).anyMatch(
 				w -> w.isShowing() && (chooser[0] = find(w, JFileChooser.class, null)) != null));
 		Program.edt(() -> {
 			chooser[0].setSelectedFile(dir.toFile());
-			chooser[0].approveSelection();
+			if (approve) {
+				chooser[0].approveSelection();
+			} else {
+				chooser[0].cancelSelection();
+			}
 		});
 	}
 
@@ -126,7 +136,13 @@ class ExportTest {
 	@Test
 	void playByPlayTxtHoldsTheRecordedActions() throws Exception {
 		Program p = start();
-		Program.click(record(p), "btnStatisticsMenu");
+		ScoutingMain scouting = record(p);
+		// A basket in the first extra period (period 9) is listed too.
+		Program.edt(() -> {
+			p.controller.changeTime(9, "04:00");
+			p.controller.update2PointsND(1, 1);
+		});
+		Program.click(scouting, "btnStatisticsMenu");
 		Program.click(((JButton[]) Program.field(Program.frame(ScoutingMainStatisticsAll.class), "btnStatisticsMenu1"))[1]);
 		chooseFolder((AbstractButton) Program.field(Program.frame(ScoutingMainStatisticsLogfile.class), "btnExport"));
 		Path txt = Path.of(file(p, "Logfile.txt"));
@@ -134,7 +150,8 @@ class ExportTest {
 		String text = Files.readString(txt);
 		for (String action : new String[] { "BAE: #4 Vor01 Spieler01: Zweier Nahdistanz", "ADL: #7 Vor10 Spieler10: Dreier",
 				"ADL: #4 Vor11 Spieler11: Defensivfoul", "BAE: #9 Vor03 Spieler03: Getr. Freiwurf",
-				"BAE: #9 Vor03 Spieler03: Verw. Freiwurf", "BAE: #15 Vor04 Spieler04: Einwechslung" }) {
+				"BAE: #9 Vor03 Spieler03: Verw. Freiwurf", "BAE: #15 Vor04 Spieler04: Einwechslung",
+				"ADL: #5 Vor15 Spieler15: Zweier Nahdistanz" }) {
 			assertTrue(text.contains(action), action + " in " + text);
 		}
 	}
@@ -194,6 +211,10 @@ class ExportTest {
 			}
 		});
 		try {
+			chooseFolder((AbstractButton) Program.field(Program.frame(CloseScouting.class), "btnClose"), false);
+			Program.sleep(500);
+			assertEquals(-1, exit[0]);
+			assertFalse(new File(file(p, "Gamedata.xml")).exists());
 			chooseFolder((AbstractButton) Program.field(Program.frame(CloseScouting.class), "btnClose"));
 			Program.waitUntil(() -> exit[0] == 0);
 		} finally {

@@ -128,6 +128,10 @@ class LiveTest {
 		Program.click(scouting, "btnTimeStart");
 		assertFalse(game.isTimerun());
 		assertEquals(language.getId636(), headline());
+		Program.type(scouting, "textFieldTimer", "ab:00");
+		Program.click(scouting, "btnTimeStart");
+		assertFalse(game.isTimerun());
+		assertEquals(language.getId637(), headline());
 		Program.type(scouting, "textFieldTimer", "10:00");
 		Program.click(scouting, "btnTimeStart");
 		assertTrue(game.isTimerun());
@@ -153,6 +157,9 @@ class LiveTest {
 		Program.click(change, "btnSave");
 		assertTrue(change.isShowing());
 		Program.type(change, "textFieldTime", "11:00");
+		Program.click(change, "btnSave");
+		assertTrue(change.isShowing());
+		Program.type(change, "textFieldTime", "-1:30");
 		Program.click(change, "btnSave");
 		assertTrue(change.isShowing());
 		Program.select(change, "comboboxQuarter", 3);

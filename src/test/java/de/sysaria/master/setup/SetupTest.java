@@ -9,6 +9,7 @@ import de.sysaria.master.Program;
 import de.sysaria.master.model.AdministrativeModelI;
 import de.sysaria.master.model.CoachModelI;
 import de.sysaria.master.model.ControllerDataI;
+import de.sysaria.master.model.GameInformationI;
 import de.sysaria.master.model.GameSettingI;
 import de.sysaria.master.model.InternetModelI;
 import de.sysaria.master.model.PlayerI;
@@ -34,11 +35,14 @@ import de.sysaria.master.view.pages.TeamSLSelection;
 import de.sysaria.master.view.pages.TeamScouting;
 import de.sysaria.master.view.pages.internetTextFieldExtra;
 
+import java.awt.Robot;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -259,9 +263,13 @@ class SetupTest {
 	}
 
 	@Test
-	void inGameSettingsAndInternetRebuildTheScoutingWindow() {
+	void inGameSettingsAndInternetRebuildTheScoutingWindow() throws Exception {
 		Program program = Program.start();
 		ScoutingMain scouting = program.newGame();
+		for (int i = 0; i < 5; i++) {
+			Program.click(((JCheckBox[]) Program.field(scouting, "chckbxTeamAPanel"))[i]);
+			Program.click(((JCheckBox[]) Program.field(scouting, "chckbxTeamBPanel"))[i]);
+		}
 		Program.click(scouting, "btnScoutingSettingMenu");
 		ScoutingSelectionScouting settings = Program.frame(ScoutingSelectionScouting.class);
 		Program.type(settings, "textFieldMaxFoulsTeam", "25");
@@ -280,6 +288,23 @@ class SetupTest {
 		assertEquals(4, gameSetting.getTimeouts2HT());
 		Program.waitUntil(() -> !scouting.isShowing());
 		ScoutingMain rebuilt = Program.frame(ScoutingMain.class);
+		// Four on court in the rebuilt window: the time key must not start the clock, also not
+		// through the closed window, which had five a side.
+		Program.click(((JCheckBox[]) Program.field(rebuilt, "chckbxTeamAPanel"))[0]);
+		assertFalse(((PlayerI[][]) program.model("player"))[0][0].isOnCourt());
+		Program.edt(() -> {
+			rebuilt.toFront();
+			rebuilt.requestFocus();
+		});
+		Program.sleep(300);
+		Robot robot = new Robot();
+		robot.keyPress(KeyEvent.VK_F12);
+		robot.keyRelease(KeyEvent.VK_F12);
+		Program.sleep(1000);
+		GameInformationI game = program.model("gameInformation");
+		assertFalse(game.isTimerun());
+		assertEquals(0, game.getCurrentQuarter());
+		assertEquals(language.getId645(), ((JLabel) ((JPanel) Program.field(rebuilt, "WelcomePanel")).getComponent(0)).getText());
 
 		Program.click(rebuilt, "btnInternetMenu");
 		InternetScouting internetPage = Program.frame(InternetScouting.class);

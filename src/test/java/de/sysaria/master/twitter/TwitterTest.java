@@ -159,6 +159,15 @@ class TwitterTest {
 		runClock(scouting, 3, "01:02");
 		assertEquals("Baeren Nord vs. Adler Sued 0:0 | 19. Min #BAEADL", status());
 		Program.click(scouting, "btnTimeStart");
+		// In the first extra period the minute counts the four quarters too.
+		Program.click(scouting, "btnTimeStart2");
+		ScoutingMainChangeTime change = Program.frame(ScoutingMainChangeTime.class);
+		Program.select(change, "comboboxQuarter", 9);
+		Program.type(change, "textFieldTime", "04:02");
+		Program.click(change, "btnSave");
+		Program.click(scouting, "btnTimeStart");
+		assertEquals("Baeren Nord vs. Adler Sued 0:0 | 41. Min #BAEADL", status());
+		Program.click(scouting, "btnTimeStart");
 	}
 
 	@Test
