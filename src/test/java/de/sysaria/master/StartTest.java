@@ -10,7 +10,7 @@ import de.sysaria.master.view.pages.NewVersionOnline;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the start without a reachable version page falls back to the own version. */
+/** The start without a reachable version page falls back to the own version. */
 class StartTest {
 
 	@Test

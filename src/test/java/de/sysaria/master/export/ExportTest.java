@@ -41,7 +41,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J32-J37: box score PDF, logfile TXT, backups, close-save and overlay land as files. */
+/** Box score PDF, logfile TXT, backups, close-save and overlay land as files. */
 class ExportTest {
 
 	@TempDir

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J1, J4, J5, league table/results and time-out texts against the web stand-in stubs/LeagueWeb.java. */
+/** Version check, league matchday and players, league table/results and time-out texts against the web stand-in stubs/LeagueWeb.java. */
 class LeagueWebTest {
 
 	static Process web;

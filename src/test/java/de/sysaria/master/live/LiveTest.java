@@ -30,7 +30,7 @@ import javax.swing.JPanel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Live jobs J15 to J26 and the statistics windows J29 to J31, through the scouting window's buttons. */
+/** Live scouting and the statistics windows, through the scouting window's buttons. */
 class LiveTest {
 
 	private Program program;

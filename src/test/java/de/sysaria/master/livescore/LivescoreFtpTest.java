@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J12 and the upload of J34: the livescore on an FTP server (stubs/LivescoreFtp.java) on this machine. */
+/** The livescore and its backup upload on an FTP server (stubs/LivescoreFtp.java) on this machine. */
 class LivescoreFtpTest {
 
 	@TempDir

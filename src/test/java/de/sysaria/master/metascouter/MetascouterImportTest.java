@@ -20,7 +20,7 @@ import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
 
-/** J38: the game is set up from a DBBL Metascouter file. */
+/** The game is set up from a DBBL Metascouter file. */
 class MetascouterImportTest {
 
 	private MetascouterInstructionSelection selection(Program program) {

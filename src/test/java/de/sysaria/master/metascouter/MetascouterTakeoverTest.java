@@ -29,7 +29,7 @@ import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J38 set-up in takeover mode and J39 livescore takeover: the Metascouter file is polled. */
+/** Metascouter set-up in takeover mode and the livescore takeover: the Metascouter file is polled. */
 class MetascouterTakeoverTest {
 
 	@TempDir

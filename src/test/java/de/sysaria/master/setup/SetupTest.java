@@ -47,7 +47,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Set-up jobs J2, J3, J6 to J9, J11, J13, J14, J27, J28: from "Neue Partie beginnen" to the scouting window. */
+/** Set-up from "Neue Partie beginnen" to the scouting window, language choice, livestream settings and texts, and the edits and settings in the game. */
 class SetupTest {
 
 	@Test

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J10 and the Twitter part of J36, against the stand-in stubs/TwitterStub.java on a free port. */
+/** Twitter authorisation and tweets, and the Twitter log-in after loading a backup, against the stand-in stubs/TwitterStub.java on a free port. */
 class TwitterTest {
 
 	private static Process standIn;
