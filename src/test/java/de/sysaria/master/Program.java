@@ -10,6 +10,8 @@ import de.sysaria.master.view.pages.ScoutingSelectionInitial;
 import de.sysaria.master.view.pages.StartNewGameSelection;
 import de.sysaria.master.view.pages.TeamInitial;
 
+import java.awt.AWTException;
+import java.awt.Robot;
 import java.awt.Window;
 import java.lang.reflect.Field;
 
@@ -193,6 +195,18 @@ public class Program {
 		} catch (Exception e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Brings the window to the front and presses the key through the system's input queue, as a user does. */
+	public static void pressKey(Window window, int key) throws AWTException {
+		edt(() -> {
+			window.toFront();
+			window.requestFocus();
+		});
+		sleep(300);
+		Robot robot = new Robot();
+		robot.keyPress(key);
+		robot.keyRelease(key);
 	}
 
 	public static void sleep(long ms) {

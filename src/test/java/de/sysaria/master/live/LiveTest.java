@@ -19,7 +19,6 @@ import de.sysaria.master.view.pages.ScoutingMainStatisticsAll;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsComparison;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsLogfile;
 
-import java.awt.Robot;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
@@ -138,14 +137,7 @@ class LiveTest {
 		assertEquals(language.getId100(), headline());
 		assertEquals(1, game.getCurrentQuarter());
 		Program.waitUntil(() -> !"10:00".equals(game.getResttime()));
-		Program.edt(() -> {
-			scouting.toFront();
-			scouting.requestFocus();
-		});
-		Program.sleep(300);
-		Robot robot = new Robot();
-		robot.keyPress(KeyEvent.VK_F12);
-		robot.keyRelease(KeyEvent.VK_F12);
+		Program.pressKey(scouting, KeyEvent.VK_F12);
 		Program.waitUntil(() -> !game.isTimerun());
 	}
 

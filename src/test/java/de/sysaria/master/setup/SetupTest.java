@@ -35,7 +35,6 @@ import de.sysaria.master.view.pages.TeamSLSelection;
 import de.sysaria.master.view.pages.TeamScouting;
 import de.sysaria.master.view.pages.internetTextFieldExtra;
 
-import java.awt.Robot;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -292,14 +291,7 @@ class SetupTest {
 		// through the closed window, which had five a side.
 		Program.click(((JCheckBox[]) Program.field(rebuilt, "chckbxTeamAPanel"))[0]);
 		assertFalse(((PlayerI[][]) program.model("player"))[0][0].isOnCourt());
-		Program.edt(() -> {
-			rebuilt.toFront();
-			rebuilt.requestFocus();
-		});
-		Program.sleep(300);
-		Robot robot = new Robot();
-		robot.keyPress(KeyEvent.VK_F12);
-		robot.keyRelease(KeyEvent.VK_F12);
+		Program.pressKey(rebuilt, KeyEvent.VK_F12);
 		Program.sleep(1000);
 		GameInformationI game = program.model("gameInformation");
 		assertFalse(game.isTimerun());
