@@ -8,6 +8,7 @@ import de.sysaria.master.Program;
 import de.sysaria.master.model.AppearanceI;
 import de.sysaria.master.model.GameInformationI;
 import de.sysaria.master.model.InternetModelI;
+import de.sysaria.master.model.LivestreamDataI;
 import de.sysaria.master.model.LogfileI;
 import de.sysaria.master.model.PlayerI;
 import de.sysaria.master.model.language.LanguageI;
@@ -16,6 +17,7 @@ import de.sysaria.master.view.pages.Frontpage;
 import de.sysaria.master.view.pages.InternetInitial;
 import de.sysaria.master.view.pages.InternetTextFieldInitital;
 import de.sysaria.master.view.pages.ScoutingMain;
+import de.sysaria.master.view.pages.ScoutingMainChangeTime;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsAll;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsLogfile;
 
@@ -161,7 +163,8 @@ class ExportTest {
 		StringBuilder s = new StringBuilder(game.getTeamAScore() + ":" + game.getTeamBScore() + " " + game.getResttime());
 		for (PlayerI[] team : p.<PlayerI[][]>model("player")) {
 			for (int i = 0; i < 6; i++) {
-				s.append("\n").append(team[i].getNumber()).append(team[i].isOnCourt());
+				s.append("\n").append(team[i].getNumber()).append(team[i].isOnCourt()).append(team[i].getThreePointsTotal())
+						.append(team[i].getPositionFoul()).append(team[i].getPositionPoints());
 				for (int[] stat : new int[][] { team[i].getMade2PtND(), team[i].getMade3Pt(), team[i].getMadeFT(),
 						team[i].getMissedFT(), team[i].getPerFouls(), team[i].getReceivedFouls(), team[i].getPlusMinus() }) {
 					s.append(Arrays.toString(stat));
@@ -180,6 +183,12 @@ class ExportTest {
 	void automaticBackupLoadedInFreshProgramGivesSameScoreStatisticsAndLog() throws Exception {
 		Program p = start();
 		record(p);
+		Program.edt(() -> {
+			PlayerI scorer = p.<PlayerI[][]>model("player")[0][0];
+			scorer.setThreePointsTotal(7);
+			scorer.setPositionFoul(2);
+			scorer.setPositionPoints(3);
+		});
 		Program.sleep(11000);
 		String backup = dir + File.separator + "BasketballLivescoringToolBackupData.xml";
 		assertTrue(new File(backup).exists());
@@ -245,6 +254,24 @@ class ExportTest {
 		assertEquals(1280, image[0].getWidth());
 		assertEquals(720, image[0].getHeight());
 		assertEquals("10:00", Files.readString(dir.resolve("BasketballLivescoutingToolLivestreamTime.txt")));
+
+		// With foul differentiation on, a disqualifying foul gets its own text in the statistics line.
+		// It is queued behind the last substitution (log entry 0 would be the queue's empty mark).
+		Program.edt(() -> {
+			p.controller.playerComesIn(1, 0);
+			p.controller.playerComesIn(1, 1);
+		});
+		Program.click(Program.frame(ScoutingMain.class), "btnTimeStart2");
+		ScoutingMainChangeTime change = Program.frame(ScoutingMainChangeTime.class);
+		Program.select(change, "comboboxQuarter", 1);
+		Program.type(change, "textFieldTime", "05:00");
+		Program.click(change, "btnSave");
+		Program.edt(() -> {
+			p.controller.gotoFoulSelection(1, 0);
+			p.controller.setFoul(4);
+		});
+		Program.waitUntil(() -> p.<InternetModelI>model("internet").getLivestreamCurrentLogfileID() == 1);
+		Program.waitUntil(() -> p.<LanguageI>model("language").getId310().equals(p.<LivestreamDataI>model("livestreamData").getTextMitte2()));
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import de.sysaria.master.model.TableI;
 import de.sysaria.master.model.TeamI;
 import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeInitial;
+import de.sysaria.master.view.pages.MetascouterInstruction;
+import de.sysaria.master.view.pages.MetascouterInstructionSelection;
 import de.sysaria.master.view.pages.NewVersionOnline;
 import de.sysaria.master.view.pages.StartNewGameSelection;
 import de.sysaria.master.view.pages.TeamSLMatchday;
@@ -28,6 +30,7 @@ import de.sysaria.master.view.pages.TeamSLTeamSelectionNBBL;
 
 import java.awt.Window;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -178,12 +181,28 @@ class LeagueWebTest {
 	}
 
 	@Test
-	void playersWithSeasonStatisticsFromNbbl() {
+	void playersWithSeasonStatisticsFromNbbl() throws Exception {
 		Program p = Program.start();
 		players(p, "30200", TeamSLTeamSelectionNBBL.class);
 		PlayerI[][] pl = p.model("player");
 		assertPlayer(pl[0][1], "Leon Peters", 54, 6, 10, 6, 8);
 		assertPlayer(pl[1][0], "Elias Richter", 72, 6, 12, 10, 3);
+
+		// Takeover of a Metascouter game: the roster's players get their season statistics by name.
+		change("Junge Riesen|Otto|Finn", "Junge Riesen|Schmidt|Lena");
+		Program t = Program.start();
+		edt(t.controller::gotoMetascouterInstruction);
+		click(frame(MetascouterInstruction.class), "btnNext");
+		MetascouterInstructionSelection selection = frame(MetascouterInstructionSelection.class);
+		Program.type(selection, "textFieldLigaID", new File(getClass().getResource("/metascouter/sample.xml").toURI()).getPath());
+		click(selection, "btnNext");
+		click(frame(StartNewGameSelection.class), "btnTeamSL");
+		Program.type(frame(TeamSLSelection.class), "textFieldLigaID", "30200");
+		click(frame(TeamSLSelection.class), "btnNext");
+		tick(frame(TeamSLMatchday.class), "chckbxMatches", 1);
+		PlayerI lena = t.<PlayerI[][]>model("player")[0][0];
+		Program.waitUntil(() -> lena.getPointsTotal() == 90);
+		assertPlayer(lena, "Lena Schmidt", 90, 6, 18, 12, 5);
 	}
 
 	@Test

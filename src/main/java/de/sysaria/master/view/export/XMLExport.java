@@ -1005,13 +1005,13 @@ public class XMLExport {
 							writer.addChild2(elementTabelle, "threePointsTotal", Integer
 									.toString(player[i][j].getThreePointsTotal()), i, j);
 						}
-						if (player[i][j].getThreePointsTotal() != 0) {
+						if (player[i][j].getPositionFoul() != 0) {
 							writer.addChild2(elementTabelle, "positionFoul", Integer
-									.toString(player[i][j].getThreePointsTotal()), i, j);
+									.toString(player[i][j].getPositionFoul()), i, j);
 						}
-						if (player[i][j].getThreePointsTotal() != 0) {
+						if (player[i][j].getPositionPoints() != 0) {
 							writer.addChild2(elementTabelle, "positionPoints", Integer
-									.toString(player[i][j].getThreePointsTotal()), i, j);
+									.toString(player[i][j].getPositionPoints()), i, j);
 						}
 						writer.addChild2(elementTabelle, "livestreamshownPointsAverage", Boolean
 								.toString(player[i][j].isLivestreamshownPointsAverage()), i, j);

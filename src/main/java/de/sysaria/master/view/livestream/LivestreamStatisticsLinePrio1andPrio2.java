@@ -346,8 +346,8 @@ public class LivestreamStatisticsLinePrio1andPrio2 implements LivestreamStatisti
 			g = livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte2(), livestreamData.getLeftStatisticslineText(),livestreamData.getWidthStatisticslineText(), g);
 			
 		}else if (scoutingSelectionModel.isFoulDifferentiation()){
-			// Offensive, technical and unsportsmanlike fouls get a center line only with foul
-			// differentiation on; otherwise nothing is drawn in the middle for them.
+			// Offensive, technical, unsportsmanlike and disqualifying fouls get a center line only
+			// with foul differentiation on; otherwise nothing is drawn in the middle for them.
 			if (logfile[internet.getLivestreamCurrentLogfileID()].isOffFouls()){
 				livestreamData.setTextMitte2(language.getId307());
 				g = livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte2(), livestreamData.getLeftStatisticslineText(),livestreamData.getWidthStatisticslineText(), g);
@@ -361,7 +361,7 @@ public class LivestreamStatisticsLinePrio1andPrio2 implements LivestreamStatisti
 				livestreamData.setTextMitte2(language.getId309());
 				g = livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte2(), livestreamData.getLeftStatisticslineText(),livestreamData.getWidthStatisticslineText(), g);
 				
-			}else if (logfile[internet.getLivestreamCurrentLogfileID()].isUnsFouls()){
+			}else if (logfile[internet.getLivestreamCurrentLogfileID()].isDisFoul()){
 				livestreamData.setTextMitte2(language.getId310());
 				g = livestreamMethods.createCenterStatisticline(livestreamData.getTextMitte2(), livestreamData.getLeftStatisticslineText(),livestreamData.getWidthStatisticslineText(), g);
 				

@@ -51,7 +51,7 @@ public class TeamSLTeamSelectionNBBL extends JFrame{
 	 * The first index is the team ID, so teamID must be 0 or 1. There are up to 50 player rows
 	 * with 12 fields each. A row counts as a player only when field 2 is non-null.
 	 */
-	private String playerdata[][][] = new String [2][50][12]; // 0: Nachname 1: Vorname 2: Jerseynummer 3:Geburtsdatum 4:Groesse, 5: Gewicht, 6: Position 7: Spiele 8: Starter 9: Dreier, 10: Freiw.
+	private String playerdata[][][] = new String [2][50][12]; // 0: Rang (bleibt leer) 1: Nachname 2: Vorname 4: Punkte 5: Spiele 7: Freiw. gesamt 8: Freiw. getroffen 10: Dreier
 	
 	/**
 	 * All pages are fetched on the calling thread inside the constructor, so the frame is built
@@ -563,7 +563,7 @@ public class TeamSLTeamSelectionNBBL extends JFrame{
 					// playercounter argument is 0 on every call.
 					for(int i2 = 0; i2 < 12; i2++) //Kaderschleife
 					{
-						if(playerdata[teamID][i][0].equals(player[teamID][i2].getSurname()) && playerdata[teamID][i][1].equals(player[teamID][i2].getFirstname()))
+						if(playerdata[teamID][i][1].equals(player[teamID][i2].getSurname()) && playerdata[teamID][i][2].equals(player[teamID][i2].getFirstname()))
 						{
 							System.out.println("ich speichere die Statistikdaten von einem Spieler ab");
 							
