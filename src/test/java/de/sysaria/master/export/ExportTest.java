@@ -17,7 +17,6 @@ import de.sysaria.master.view.pages.Frontpage;
 import de.sysaria.master.view.pages.InternetInitial;
 import de.sysaria.master.view.pages.InternetTextFieldInitital;
 import de.sysaria.master.view.pages.ScoutingMain;
-import de.sysaria.master.view.pages.ScoutingMainChangeTime;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsAll;
 import de.sysaria.master.view.pages.ScoutingMainStatisticsLogfile;
 
@@ -260,13 +259,7 @@ class ExportTest {
 		Program.edt(() -> {
 			p.controller.playerComesIn(1, 0);
 			p.controller.playerComesIn(1, 1);
-		});
-		Program.click(Program.frame(ScoutingMain.class), "btnTimeStart2");
-		ScoutingMainChangeTime change = Program.frame(ScoutingMainChangeTime.class);
-		Program.select(change, "comboboxQuarter", 1);
-		Program.type(change, "textFieldTime", "05:00");
-		Program.click(change, "btnSave");
-		Program.edt(() -> {
+			p.controller.changeTime(1, "05:00");
 			p.controller.gotoFoulSelection(1, 0);
 			p.controller.setFoul(4);
 		});

@@ -18,8 +18,6 @@ import de.sysaria.master.model.TableI;
 import de.sysaria.master.model.TeamI;
 import de.sysaria.master.model.language.LanguageI;
 import de.sysaria.master.view.pages.AdministrativeInitial;
-import de.sysaria.master.view.pages.MetascouterInstruction;
-import de.sysaria.master.view.pages.MetascouterInstructionSelection;
 import de.sysaria.master.view.pages.NewVersionOnline;
 import de.sysaria.master.view.pages.StartNewGameSelection;
 import de.sysaria.master.view.pages.TeamSLMatchday;
@@ -191,11 +189,8 @@ class LeagueWebTest {
 		// Takeover of a Metascouter game: the roster's players get their season statistics by name.
 		change("Junge Riesen|Otto|Finn", "Junge Riesen|Schmidt|Lena");
 		Program t = Program.start();
-		edt(t.controller::gotoMetascouterInstruction);
-		click(frame(MetascouterInstruction.class), "btnNext");
-		MetascouterInstructionSelection selection = frame(MetascouterInstructionSelection.class);
-		Program.type(selection, "textFieldLigaID", new File(getClass().getResource("/metascouter/sample.xml").toURI()).getPath());
-		click(selection, "btnNext");
+		String sample = new File(getClass().getResource("/metascouter/sample.xml").toURI()).getPath();
+		edt(() -> t.controller.loadXMLFileMetascouter(sample));
 		click(frame(StartNewGameSelection.class), "btnTeamSL");
 		Program.type(frame(TeamSLSelection.class), "textFieldLigaID", "30200");
 		click(frame(TeamSLSelection.class), "btnNext");
